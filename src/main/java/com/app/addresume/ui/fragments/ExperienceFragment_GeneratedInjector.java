@@ -1,0 +1,5 @@
+package com.app.addresume.ui.fragments;
+
+public interface ExperienceFragment_GeneratedInjector {
+  void injectExperienceFragment(ExperienceFragment experienceFragment);
+}

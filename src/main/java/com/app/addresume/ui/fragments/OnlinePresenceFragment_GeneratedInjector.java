@@ -1,0 +1,5 @@
+package com.app.addresume.ui.fragments;
+
+public interface OnlinePresenceFragment_GeneratedInjector {
+    void injectOnlinePresenceFragment(OnlinePresenceFragment onlinePresenceFragment);
+}

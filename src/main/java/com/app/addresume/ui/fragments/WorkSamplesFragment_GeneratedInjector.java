@@ -1,0 +1,5 @@
+package com.app.addresume.ui.fragments;
+
+public interface WorkSamplesFragment_GeneratedInjector {
+    void injectWorkSamplesFragment(WorkSamplesFragment workSamplesFragment);
+}

@@ -1,0 +1,4 @@
+package com.app.jobsinsaudi;
+
+public final class App_ComponentTreeDeps {
+}

@@ -1,0 +1,5 @@
+package com.app.jobsinsaudi;
+
+public interface App_GeneratedInjector {
+  void injectApp(App app);
+}

@@ -1,0 +1,7 @@
+package com.app.share;
+
+public class TypefaceUtil {
+
+
+
+}

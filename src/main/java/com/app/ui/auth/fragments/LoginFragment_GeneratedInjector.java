@@ -1,0 +1,5 @@
+package com.app.ui.auth.fragments;
+
+public interface LoginFragment_GeneratedInjector {
+    void injectLoginFragment(LoginFragment loginFragment);
+}

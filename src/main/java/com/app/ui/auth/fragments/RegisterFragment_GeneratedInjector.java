@@ -1,0 +1,11 @@
+package com.app.ui.auth.fragments;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RegisterFragment_GeneratedInjector {
+  void injectRegisterFragment(RegisterFragment registerFragment);
+}

@@ -1,0 +1,436 @@
+package com.app.ui.home.fragments.main.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.adapter.CategoryAdapter;
+import com.app.adapter.CompanyAdapter;
+import com.app.adapter.ExploreCategoryAdapter;
+import com.app.adapter.ExploreSubCategoryAdapter;
+import com.app.adapter.ResumeAdapter;
+import com.app.home.R;
+import com.app.home.databinding.FragmentNewHomeBinding;
+import com.app.models.CategoryModel;
+import com.app.models.JobModel;
+import com.app.models.ResumeModel;
+import com.app.models.UserModel;
+import com.app.share.Common;
+import com.app.ui.home.HomeActivity;
+import com.app.ui.home.fragments.main.MainFragment;
+import com.app.viewmodels.viewmodel.NewHomeViewModel;
+
+import java.util.List;
+import java.util.Objects;
+
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
+public class NewHomeFragment extends Hilt_NewHomeFragment {
+
+    private HomeActivity activity;
+    private NewHomeViewModel exploreViewModel;
+    private FragmentNewHomeBinding binding;
+    private final MainFragment mainFragment;
+    private LinearLayoutManager layoutManager;
+    private ResumeAdapter adapter;
+    private LinearLayoutManager explorelayoutManager;
+    private LinearLayoutManager exploresublayoutManager;
+    private ExploreCategoryAdapter exploreCategoryAdapter;
+    private ExploreSubCategoryAdapter exploreSubCategoryAdapter;
+    private CategoryAdapter categoryAdapter;
+    private CompanyAdapter companyAdapter;
+    private int postion = -1;
+
+
+    public NewHomeFragment(MainFragment mainFragment) {
+        this.mainFragment = mainFragment;
+    }
+
+    public static NewHomeFragment newInstance(MainFragment mainFragment) {
+        return new NewHomeFragment(mainFragment);
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        activity = (HomeActivity) context;
+    }
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_new_home, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+    }
+
+
+    private void initView() {
+        layoutManager = new LinearLayoutManager(activity);
+        exploreCategoryAdapter = new ExploreCategoryAdapter(activity, this);
+        exploreSubCategoryAdapter = new ExploreSubCategoryAdapter(activity, this);
+        categoryAdapter = new CategoryAdapter(activity, mainFragment);
+        companyAdapter = new CompanyAdapter(activity);
+        explorelayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
+        exploresublayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
+        exploreViewModel = ViewModelProviders.of(this).get(NewHomeViewModel.class);
+        exploreViewModel.setContext(activity);
+        exploreViewModel.setUserModel(getUserModel(activity));
+        binding.setModel(exploreViewModel);
+        binding.tvNoData.setVisibility(View.GONE);
+        exploreViewModel.getresumes(1);
+        exploreViewModel.getCategories(1);
+        exploreViewModel.getJobCategories(1);
+        exploreViewModel.getJobs(1);
+        exploreViewModel.getCompanies(1);
+
+        exploreViewModel.getLoadingCategories().observe(activity, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                if (aBoolean) {
+                    exploreCategoryAdapter.resetList();
+                    binding.progreesCategory.setVisibility(View.VISIBLE);
+                } else {
+                    binding.progreesCategory.setVisibility(View.GONE);
+                }
+            }
+        });
+
+        exploreViewModel.getLoadinCompany().observe(activity, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                if (aBoolean) {
+                    binding.progreesCompany.setVisibility(View.VISIBLE);
+                } else {
+                    binding.progreesCompany.setVisibility(View.GONE);
+                }
+            }
+        });
+
+        exploreViewModel.getLoadingJobs().observe(activity, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                if (aBoolean) {
+                    exploreSubCategoryAdapter.resetList();
+                    binding.progreesSubCategory.setVisibility(View.VISIBLE);
+                } else {
+                    binding.progreesSubCategory.setVisibility(View.GONE);
+                }
+            }
+        });
+
+        exploreViewModel.getJobList().observe(activity, new Observer<List<JobModel>>() {
+            @Override
+            public void onChanged(List<JobModel> jobModels) {
+                if (jobModels.isEmpty()) {
+                    exploreSubCategoryAdapter.resetList();
+                } else {
+                    exploreSubCategoryAdapter.updateList(jobModels);
+                }
+            }
+        });
+
+
+        exploreViewModel.getCompanyList().observe(activity, new Observer<List<UserModel.User>>() {
+            @Override
+            public void onChanged(List<UserModel.User> userModels) {
+                if (userModels == null || userModels.isEmpty()) {
+                    companyAdapter.resetList();
+                    binding.llCompany.setVisibility(View.GONE);
+
+                } else {
+                    binding.llCompany.setVisibility(View.VISIBLE);
+                    companyAdapter.updateList(userModels);
+                }
+            }
+        });
+
+
+        binding.recviewSubCategory.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+
+                int visibleItemCount = exploresublayoutManager.getChildCount();
+                int totalItemCount = exploresublayoutManager.getItemCount();
+                int firstVisibleItemPosition = exploresublayoutManager.findFirstVisibleItemPosition();
+
+                exploreViewModel.getJobPage().getValue();
+                if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount
+                        && firstVisibleItemPosition >= 0
+                        && totalItemCount >= 4
+                        && exploreViewModel.getJobPage().getValue() != null
+                        && exploreViewModel.getJobPage().getValue() != -1) {
+
+                    int itemPosition = exploreSubCategoryAdapter.getItemCount() - 1;
+                    int viewType = exploreSubCategoryAdapter.getItemViewType(itemPosition);
+                    if (viewType == 1) {
+                        exploreSubCategoryAdapter.addLoadingIndicator();
+                        exploreViewModel.getJobs(exploreViewModel.getJobPage().getValue());
+                    }
+                }
+            }
+        });
+
+
+        binding.recviewCategory.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                super.onScrolled(recyclerView, dx, dy);
+
+                int visibleItemCount = explorelayoutManager.getChildCount();
+                int totalItemCount = explorelayoutManager.getItemCount();
+                int firstVisibleItemPosition = explorelayoutManager.findFirstVisibleItemPosition();
+
+                if (!Boolean.TRUE.equals(exploreViewModel.getLoadingCategories().getValue())) {
+                    if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount
+                            && firstVisibleItemPosition >= 0
+                            && totalItemCount >= 4
+                            && exploreViewModel.getCategoryPage().getValue() != null
+                            && exploreViewModel.getCategoryPage().getValue() != -1) {
+
+                        int viewType = exploreCategoryAdapter.getItemViewType(exploreCategoryAdapter.getItemCount() - 1);
+                        if (viewType == 1) {
+                            exploreCategoryAdapter.addLoadingIndicator();
+                            exploreViewModel.getCategories(exploreViewModel.getCategoryPage().getValue());
+                        }
+                    }
+                }
+
+            }
+        });
+
+
+        adapter = new ResumeAdapter(activity, this);
+        binding.recview.setLayoutManager(layoutManager);
+        binding.recview.setAdapter(adapter);
+        binding.recviewCategory.setLayoutManager(explorelayoutManager);
+        binding.recviewCategory.setAdapter(exploreCategoryAdapter);
+        binding.recviewSubCategory.setLayoutManager(exploresublayoutManager);
+        binding.recviewSubCategory.setAdapter(exploreSubCategoryAdapter);
+
+        binding.recviewJobBy.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        binding.recviewCompanies.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
+        binding.recviewJobBy.setAdapter(categoryAdapter);
+        binding.recviewCompanies.setAdapter(companyAdapter);
+
+        binding.flCountry.setOnClickListener(view -> mainFragment.openCountry());
+        binding.flNationality.setOnClickListener(view -> mainFragment.openNationality());
+        binding.flGender.setOnClickListener(view -> mainFragment.openGender());
+        binding.flReligion.setOnClickListener(view -> mainFragment.openreligion());
+        binding.flAge.setOnClickListener(view -> mainFragment.openAge());
+        binding.flOfferType.setOnClickListener(view -> mainFragment.openFilterBy());
+        binding.llSort.setOnClickListener(view -> mainFragment.openSortBy());
+
+        binding.btnViewMoree.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                mainFragment.showCategory();
+                mainFragment.showResumes();
+            }
+        });
+
+
+        exploreViewModel.getLoadingResumes().observe(activity, aBoolean -> {
+            if (aBoolean) {
+                binding.btnViewMoree.setVisibility(View.GONE);
+                binding.load.setVisibility(View.VISIBLE);
+            } else {
+                binding.load.setVisibility(View.GONE);
+            }
+        });
+
+        exploreViewModel.getLoadinJobBy().observe(activity, aBoolean -> {
+            if (aBoolean) {
+                binding.progressJobBy.setVisibility(View.VISIBLE);
+            } else {
+                binding.progressJobBy.setVisibility(View.GONE);
+            }
+        });
+
+        exploreViewModel.getCategoryList().observe(activity, new Observer<List<CategoryModel>>() {
+            @Override
+            public void onChanged(List<CategoryModel> categoryModels) {
+                if (categoryModels != null && !categoryModels.isEmpty()) {
+                    exploreCategoryAdapter.updateList(categoryModels);
+                } else {
+                    exploreCategoryAdapter.resetList();
+                }
+
+            }
+        });
+
+        exploreViewModel.getJobBycategoryList().observe(activity, new Observer<List<CategoryModel>>() {
+            @Override
+            public void onChanged(List<CategoryModel> categoryModels) {
+                if (categoryModels != null && !categoryModels.isEmpty()) {
+                    binding.llJobByCategory.setVisibility(View.VISIBLE);
+                    categoryAdapter.updateList(categoryModels);
+                } else {
+                    binding.llJobByCategory.setVisibility(View.GONE);
+                    categoryAdapter.restList();
+                }
+
+            }
+        });
+
+
+        exploreViewModel.getIsFav().observe(activity, new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean aBoolean) {
+                if (aBoolean) {
+                    if (postion != -1) {
+                        ResumeModel resumeModel = Objects.requireNonNull(exploreViewModel.getResumList().getValue()).get(postion);
+                        ResumeModel oldResumeModel = exploreViewModel.getResumList().getValue().get(postion);
+                        resumeModel.getFavorite();
+                        if (resumeModel.getFavorite() == 1) {
+                            resumeModel.setFavorite(0);
+                        } else {
+                            resumeModel.setFavorite(1);
+                        }
+                        exploreViewModel.getResumList().getValue().set(postion, resumeModel);
+                        adapter.change(postion, resumeModel);
+                        postion = -1;
+                        activity.generalViewModel.getIsfave().setValue(resumeModel);
+                        exploreViewModel.getIsFav().setValue(false);
+                    }
+                }
+            }
+        });
+
+
+        activity.generalViewModel.getIsfave().observe(activity, new Observer<ResumeModel>() {
+            @Override
+            public void onChanged(ResumeModel resumeModel) {
+                if (resumeModel != null) {
+                    if (postion == -1) {
+                        if (exploreViewModel.getResumList().getValue() != null) {
+                            int i = Objects.requireNonNull(exploreViewModel.getResumList().getValue()).indexOf(resumeModel);
+                            if (i != -1) {
+                                exploreViewModel.getResumList().getValue().set(i, resumeModel);
+                                adapter.change(i, resumeModel);
+                            }
+                        }
+                    }
+                }
+            }
+        });
+
+
+        exploreViewModel.getErrorMessage().observe(activity, new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                Common.showMessage(activity, binding.coordinator, s);
+            }
+        });
+
+        exploreViewModel.getResumList().observe(activity, new Observer<List<ResumeModel>>() {
+            @Override
+            public void onChanged(List<ResumeModel> resumeModels) {
+                if (resumeModels != null && !resumeModels.isEmpty()) {
+                    binding.tvNoData.setVisibility(View.GONE);
+                    adapter.updateList(resumeModels);
+                    if (resumeModels.size() == 12) {
+                        binding.btnViewMoree.setVisibility(View.VISIBLE);
+                    } else {
+                        binding.btnViewMoree.setVisibility(View.GONE);
+                    }
+                } else {
+                    if (!Boolean.TRUE.equals(exploreViewModel.getLoadingResumes().getValue())) {
+                        binding.btnViewMoree.setVisibility(View.GONE);
+                        binding.tvNoData.setVisibility(View.VISIBLE);
+                    }
+                }
+            }
+        });
+
+
+        binding.tvViewAllCategory.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                activity.showCategories();
+            }
+        });
+        binding.tvViewAll.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                activity.showCompanies();
+            }
+        });
+
+
+        binding.consSearch.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                activity.search();
+            }
+        });
+
+        binding.flAdd.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                activity.addResume();
+            }
+        });
+
+    }
+
+    public void likeResume(int postion, int id) {
+        if (getUserModel(activity) != null) {
+            this.postion = postion;
+            exploreViewModel.getIsFav().setValue(true);
+            exploreViewModel.addRemoveFave(id);
+        } else {
+            activity.logout();
+        }
+
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    public void getResumes(List<Integer> countryIds, String offerType, String gender, String sortBy, List<Integer> nationalities, String age, List<Integer> religion) {
+        exploreViewModel.setreligionIds(religion);
+        exploreViewModel.setAntionalitiesIds(nationalities);
+        exploreViewModel.setOfferType(offerType);
+        exploreViewModel.setGender(gender);
+        exploreViewModel.setCountryIds(countryIds);
+        exploreViewModel.setAge(age);
+        exploreViewModel.setSortby(sortBy);
+        Objects.requireNonNull(exploreViewModel.getResumList().getValue()).clear();
+        binding.tvNoData.setVisibility(View.GONE);
+        exploreViewModel.getresumes(1);
+        adapter.resetlist();
+    }
+
+
+    public void selectCategory(CategoryModel categoryModel) {
+        adapter.resetlist();
+        exploreViewModel.selectcategorires(categoryModel);
+    }
+
+    public void selectSubCategory(JobModel jobModel) {
+        adapter.resetlist();
+        exploreViewModel.selectSubcategorires(jobModel);
+    }
+}

@@ -1,0 +1,54 @@
+package com.app.viewmodels.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+@Module
+@InstallIn(ActivityRetainedComponent.class)
+@OriginatingElement(
+    topLevelClass = ContactUsViewModel.class
+)
+public final class ContactUsViewModel_HiltModules {
+  private ContactUsViewModel_HiltModules() {
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  @OriginatingElement(
+      topLevelClass = ContactUsViewModel.class
+  )
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.app.viewmodels.viewmodel.ContactUsViewModel")
+    public abstract ViewModel binds(ContactUsViewModel vm);
+  }
+
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
+  @OriginatingElement(
+      topLevelClass = ContactUsViewModel.class
+  )
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.app.viewmodels.viewmodel.ContactUsViewModel";
+    }
+  }
+}
