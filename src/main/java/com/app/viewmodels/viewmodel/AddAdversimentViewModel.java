@@ -26,7 +26,9 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
+@HiltViewModel
 public class AddAdversimentViewModel extends AndroidViewModel {
     private final DataRepository dataRepository;
     private CompositeDisposable disposable = new CompositeDisposable();

@@ -32,7 +32,9 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
+@HiltViewModel
 public class CompanyDetailsViewModel extends AndroidViewModel {
     private final CompositeDisposable disposable = new CompositeDisposable();
     private final CompanyDetailsUseCase companyDetailsUseCase;

@@ -53,7 +53,9 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
+@HiltViewModel
 public class GeneralViewModel extends AndroidViewModel {
     private CompositeDisposable disposable = new CompositeDisposable();
     private final GeneralUseCase generalUseCase;

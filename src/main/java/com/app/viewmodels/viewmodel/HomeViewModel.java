@@ -29,7 +29,9 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
+@HiltViewModel
 public class HomeViewModel extends AndroidViewModel {
 
     private MutableLiveData<Pair<CompanyDataModel,Pair<CategoryDataModel,ResumeDataModel>>> data;

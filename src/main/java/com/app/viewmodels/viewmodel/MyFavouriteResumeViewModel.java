@@ -30,7 +30,9 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
+@HiltViewModel
 public class MyFavouriteResumeViewModel extends AndroidViewModel {
 
     private final MyFavouriteResumeUseCase myResumeUseCase;

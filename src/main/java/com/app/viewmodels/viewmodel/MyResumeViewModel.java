@@ -34,7 +34,9 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
+@HiltViewModel
 public class MyResumeViewModel extends AndroidViewModel {
     private final NavigationService navigationService;
 

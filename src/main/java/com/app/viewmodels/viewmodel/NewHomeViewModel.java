@@ -37,7 +37,9 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
+@HiltViewModel
 public class NewHomeViewModel extends AndroidViewModel {
     private final NavigationService navigationService;
     private CompositeDisposable disposable = new CompositeDisposable();

@@ -30,7 +30,9 @@ import io.reactivex.schedulers.Schedulers;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
+@HiltViewModel
 public class ResumeDetailsViewModel extends AndroidViewModel {
 
 

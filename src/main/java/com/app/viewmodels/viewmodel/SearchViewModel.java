@@ -31,7 +31,9 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
+@HiltViewModel
 public class SearchViewModel extends AndroidViewModel {
     private final SearchUseCase searchUseCase;
     private final NavigationService navigationService;

@@ -65,7 +65,9 @@ import java.util.Objects;
 import javax.inject.Inject;
 
 import retrofit2.Response;
+import dagger.hilt.android.lifecycle.HiltViewModel;
 
+@HiltViewModel
 public class AddViewModel extends AndroidViewModel {
     public MutableLiveData<List<CountryModel>> countryList;
     public MutableLiveData<List<CountryModel>> nationlityList;

@@ -1,0 +1,16 @@
+package com.app.models;
+
+import java.io.Serializable;
+
+public class CurrencyModel implements Serializable {
+    private int id;
+    private String title;
+
+    public int getId() {
+        return id;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}
