@@ -1,12 +1,13 @@
 package com.app.jobsinsaudi;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.app.share.Language;
 
 import dagger.hilt.android.HiltAndroidApp;
 
-@HiltAndroidApp
+@HiltAndroidApp(Application.class)
 public class App extends Hilt_App {
 
 

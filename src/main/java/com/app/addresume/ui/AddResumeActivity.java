@@ -39,8 +39,9 @@ import java.util.List;
 import javax.inject.Inject;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseActivity;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class AddResumeActivity extends Hilt_AddResumeActivity {
     private ActivityAddResumeBinding binding;
     public AddViewModel addViewModel;

@@ -18,8 +18,9 @@ import com.app.share.NavigationService;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
+import com.app.activity_base.BaseActivity;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class AuthActivity extends Hilt_AuthActivity {
 
     public String type;

@@ -24,7 +24,10 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
+import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseActivity;
 
+@AndroidEntryPoint(BaseActivity.class)
 public class SplashActivity extends Hilt_SplashActivity {
     private ActivitySplashBinding binding;
     ActivityResultLauncher<Intent>  launcher;

@@ -23,8 +23,9 @@ import com.beloo.widget.chipslayoutmanager.SpacingItemDecoration;
 import com.beloo.widget.chipslayoutmanager.gravity.IChildGravityResolver;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class CareerInterestInfoFragment extends Hilt_CareerInterestInfoFragment {
     private FragmentCareerInterestsInfoBinding binding;
     private CareerLevelAdapter careerLevelAdapter;

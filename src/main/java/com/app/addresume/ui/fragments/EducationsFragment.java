@@ -35,8 +35,9 @@ import com.beloo.widget.chipslayoutmanager.gravity.IChildGravityResolver;
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class EducationsFragment extends Hilt_EducationsFragment {
 
     public EducationsFragment() {

@@ -48,8 +48,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class ExperienceFragment extends Hilt_ExperienceFragment implements com.wdullaer.materialdatetimepicker.date.DatePickerDialog.OnDateSetListener {
 
 

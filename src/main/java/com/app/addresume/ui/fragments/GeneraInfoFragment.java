@@ -65,8 +65,9 @@ import java.util.Map;
 import java.util.Objects;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DatePickerDialog.OnDateSetListener {
     private FragmentGeneralInfoBinding binding;
     private AddResumeActivity activity;

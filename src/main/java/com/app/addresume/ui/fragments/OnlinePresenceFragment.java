@@ -13,7 +13,10 @@ import androidx.databinding.DataBindingUtil;
 import com.app.addresume.R;
 import com.app.addresume.databinding.FragmentOnlinePresenceBinding;
 import com.app.addresume.ui.AddResumeActivity;
+import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
+@AndroidEntryPoint(BaseFragment.class)
 public class OnlinePresenceFragment extends Hilt_OnlinePresenceFragment {
     private FragmentOnlinePresenceBinding binding;
     private AddResumeActivity activity;

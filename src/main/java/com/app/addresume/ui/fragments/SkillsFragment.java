@@ -21,7 +21,10 @@ import com.app.addresume.databinding.AddSkillDialogBinding;
 import com.app.addresume.databinding.FragmentSkillsBinding;
 import com.app.addresume.ui.AddResumeActivity;
 import com.app.models.ResumeSkillModel;
+import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
+@AndroidEntryPoint(BaseFragment.class)
 public class SkillsFragment extends Hilt_SkillsFragment {
     private FragmentSkillsBinding binding;
     private AddResumeActivity activity;

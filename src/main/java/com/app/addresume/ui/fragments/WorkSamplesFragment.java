@@ -39,7 +39,10 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Locale;
+import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
+@AndroidEntryPoint(BaseFragment.class)
 public class WorkSamplesFragment extends Hilt_WorkSamplesFragment {
     private FragmentWorkSamplesBinding binding;
     private AddResumeActivity activity;

@@ -19,8 +19,9 @@ import com.app.models.RegisterDataModel;
 import com.app.ui.auth.AuthActivity;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class ChooseTypeFragment extends Hilt_ChooseTypeFragment {
 
 

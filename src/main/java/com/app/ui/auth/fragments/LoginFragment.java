@@ -48,8 +48,9 @@ import com.google.android.material.tabs.TabLayout;
 import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class LoginFragment extends Hilt_LoginFragment {
 
     private FragmentLoginBinding binding;

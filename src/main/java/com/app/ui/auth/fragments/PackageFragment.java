@@ -35,8 +35,9 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class PackageFragment extends Hilt_PackageFragment{
     private AuthActivity activity;
     private FragmentPricingBinding binding;

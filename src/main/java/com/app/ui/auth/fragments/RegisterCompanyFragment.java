@@ -46,8 +46,9 @@ import java.util.Date;
 import java.util.Locale;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class RegisterCompanyFragment extends Hilt_RegisterCompanyFragment{
     private AuthActivity activity;
     private FragmentRegisterCompanyBinding binding;

@@ -48,8 +48,9 @@ import java.util.Locale;
 import java.util.Objects;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class RegisterFragment extends Hilt_RegisterFragment implements DatePickerDialog.OnDateSetListener {
 
     private AuthActivity activity;

@@ -24,8 +24,9 @@ import com.app.viewmodel.viewmodel.VerficationViewModel;
 import com.goodiebag.pinview.Pinview;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class VerficationFragment extends Hilt_VerficationFragment {
 
     private AuthActivity activity;

@@ -52,7 +52,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
+@AndroidEntryPoint(BaseFragment.class)
 public class MainFragment extends Hilt_MainFragment {
 
     public FragmentMainBinding binding;

@@ -30,8 +30,9 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.List;
 import java.util.Objects;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class SearchFragment extends Hilt_SearchFragment {
 
     private SearchViewModel searchViewModel;

@@ -32,8 +32,9 @@ import java.util.List;
 import java.util.Objects;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class ExploreFragment extends Hilt_ExploreFragment {
     private FragmentExploreBinding binding;
     private ResumeAdapter resumeAdapter;

@@ -31,8 +31,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class HomeFragment extends Hilt_HomeFragment {
 
     private HomeViewModel homeViewModel;

@@ -34,8 +34,9 @@ import java.util.List;
 import java.util.Objects;
 
 import dagger.hilt.android.AndroidEntryPoint;
+import com.app.activity_base.BaseFragment;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment.class)
 public class NewHomeFragment extends Hilt_NewHomeFragment {
 
     private HomeActivity activity;
