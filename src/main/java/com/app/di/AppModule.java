@@ -64,14 +64,18 @@ import com.app.viewmodels.usecase.SearchUseCase;
 import com.app.viewmodels.usecase.SearchUseCaseImpl;
 
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import dagger.hilt.components.SingletonComponent;
 
 import javax.inject.Singleton;
 
 @dagger.Module
+@InstallIn(SingletonComponent.class)
 public class AppModule {
     @Provides
     @Singleton
-    public NavigationService provideNavigationService(Context context) {
+    public NavigationService provideNavigationService(@ApplicationContext Context context) {
         return new NavigationService() {
             private ActivityResultLauncher<Intent> activityResultLauncher;
 

@@ -84,7 +84,6 @@ import dagger.hilt.android.scopes.ActivityScoped;
 import dagger.hilt.android.scopes.FragmentScoped;
 import dagger.hilt.android.scopes.ViewModelScoped;
 import dagger.hilt.android.scopes.ViewScoped;
-import dagger.hilt.android.scopes.ViewWithFragmentScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -263,7 +262,7 @@ public final class App_HiltComponents {
    * <p>See {@link ViewWithFragmentComponent} for details on its bindings.
    */
   @Subcomponent
-  @ViewWithFragmentScoped
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent,
       GeneratedComponent {
     @Subcomponent.Builder
