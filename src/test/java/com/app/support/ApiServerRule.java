@@ -44,7 +44,7 @@ public class ApiServerRule extends ExternalResource {
     public UserModel signIn(String login, String countryCode) {
         AuthRepositoryImpl auth = new AuthRepositoryImpl(api());
         SendCodeModel sent = auth.sendCode(login, countryCode).blockingGet().body();
-        // AuthRepository.login takes (login, country code, code): see JOBS.md D7
+        // AuthRepository.login takes (login, country code, code) whatever its parameter names say
         return auth.login(login, countryCode, sent.getData().getCode()).blockingGet().body();
     }
 

@@ -45,7 +45,7 @@ public class AuthRulesTest {
         return auth.sendCode(login, countryCode).blockingGet().body().getData().getCode();
     }
 
-    /** AuthRepository.login takes (login, country code, code): see JOBS.md D7. */
+    /** AuthRepository.login takes (login, country code, code), whatever its parameter names say. */
     @Test
     public void aCodeIsAcceptedOnceAndOnlyForItsLogin() {
         String code = sendCode("501234567", "+966");

@@ -69,7 +69,7 @@ public class DataRulesTest {
 
     @Test
     public void resumesSearchAppliesEveryFilterAndListsOnlyPaidResumes() {
-        // argument order of DataRepository.getResumes: see JOBS.md D8
+        // DataRepository.getResumes takes its filters in another order than its parameter names say
         List<ResumeModel> found = data.getResumes(null, "on", "12", 1, List.of(2), null, null, null,
                 "company", "female", null, "oldest", null, "26_45", null).blockingGet().body().getData();
         assertFalse(found.isEmpty());
