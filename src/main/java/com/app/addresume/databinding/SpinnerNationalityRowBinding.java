@@ -1,0 +1,63 @@
+package com.app.addresume.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.app.addresume.R;
+import com.app.models.CountryModel;
+
+public abstract class SpinnerNationalityRowBinding extends ViewDataBinding {
+  @Bindable
+  protected CountryModel mCountryModel;
+
+  protected SpinnerNationalityRowBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setCountryModel(@Nullable CountryModel countryModel);
+
+  @Nullable
+  public CountryModel getCountryModel() {
+    return mCountryModel;
+  }
+
+  @NonNull
+  public static SpinnerNationalityRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SpinnerNationalityRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SpinnerNationalityRowBinding>inflateInternal(inflater, R.layout.spinner_nationality_row, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SpinnerNationalityRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SpinnerNationalityRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SpinnerNationalityRowBinding>inflateInternal(inflater, R.layout.spinner_nationality_row, null, false, component);
+  }
+
+  public static SpinnerNationalityRowBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SpinnerNationalityRowBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SpinnerNationalityRowBinding)bind(component, view, R.layout.spinner_nationality_row);
+  }
+}
