@@ -1,0 +1,17 @@
+package com.app.map.viewmodel.repository;
+
+import android.content.Context;
+
+import com.app.models.PlaceGeocodeData;
+import com.app.models.PlaceMapDetailsData;
+
+import io.reactivex.Single;
+
+import retrofit2.Response;
+
+public interface MapRepository {
+
+    Single<Response<PlaceGeocodeData>> getGeoData(String latlng, Context context);
+
+    Single<Response<PlaceMapDetailsData>> searchOnMap(String query, Context context);
+}
