@@ -43,7 +43,7 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         } else {
 
             MoreRowBinding rowBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.more_row, parent, false);
-            return new SelectJobsAdapter.LoadMoreHolder(rowBinding);
+            return new LoadMoreHolder(rowBinding);
         }
 
     }

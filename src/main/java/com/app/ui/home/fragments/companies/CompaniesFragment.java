@@ -67,6 +67,7 @@ public class CompaniesFragment extends BaseFragment{
         binding.setLang(getLang());
         companyViewModel= ViewModelProviders.of(activity).get(CompanyViewModel.class);
         companyViewModel.setContext(activity);
+        binding.setModel(companyViewModel);
         companyViewModel.getCompanies(1);
 
         gridLayoutManager=new GridLayoutManager(activity,3);
