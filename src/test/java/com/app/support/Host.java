@@ -1,0 +1,87 @@
+package com.app.support;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Plays the Android host's part: starts the activities the app asks for. */
+public final class Host {
+    private Host() {
+    }
+
+    /** Starts the manifest's launcher activity. */
+    public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        return start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** Starts the activity an intent names, as the system would. */
+    public static Activity start(Intent intent) {
+        installProviders();
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Creates the manifest's content providers (Firebase's and Picasso's initialisers), once per application. */
+    public static void installProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (app == providersOf) {
+            return;
+        }
+        providersOf = app;
+        try {
+            for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class), info.authority);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Application providersOf;
+
+    /** Waits for the next activity the app starts, and starts it. */
+    public static Activity next() {
+        Application app = RuntimeEnvironment.getApplication();
+        Wait.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return start(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** The innermost visible fragment, through nested navigation hosts. */
+    public static Fragment visibleFragment(FragmentActivity activity) {
+        Fragment found = null;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.isVisible()) {
+                found = f;
+            }
+        }
+        while (found != null) {
+            Fragment inner = null;
+            for (Fragment f : found.getChildFragmentManager().getFragments()) {
+                if (f.isVisible()) {
+                    inner = f;
+                }
+            }
+            if (inner == null) {
+                return found;
+            }
+            found = inner;
+        }
+        return null;
+    }
+}
