@@ -46,7 +46,7 @@ public class HomeActivity extends Hilt_HomeActivity {
         type = getIntent().getStringExtra("type");
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == RESULT_OK) {
-                recreate();
+                restart();
             }
         });
         initView();
@@ -133,7 +133,13 @@ public class HomeActivity extends Hilt_HomeActivity {
     public void checkLanguage(String lang) {
         if (!lang.equals(getLang())) {
             Paper.book().write("lang", lang);
-            recreate();
+            restart();
         }
+    }
+
+    // Starts afresh rather than recreate(): the pager's pages take MainFragment in their constructors and cannot be restored.
+    private void restart() {
+        finish();
+        startActivity(getIntent());
     }
 }

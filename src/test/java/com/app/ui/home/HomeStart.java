@@ -1,0 +1,143 @@
+package com.app.ui.home;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.share.Preferences;
+import com.app.support.ApiServerRule;
+import com.app.support.Host;
+import com.app.support.Wait;
+import com.app.ui.home.fragments.main.MainFragment;
+import com.app.ui.home.fragments.main.fragments.SettingFragment;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/** Opens Home as the app does: a stored user through the splash screen, a guest straight away. */
+public final class HomeStart {
+    private HomeStart() {
+    }
+
+    public static HomeActivity signedIn(ApiServerRule server, String login) {
+        return signedIn(server, login, "+966");
+    }
+
+    public static HomeActivity signedIn(ApiServerRule server, String login, String countryCode) {
+        Preferences.getInstance().create_update_userdata(RuntimeEnvironment.getApplication(), server.signIn(login, countryCode));
+        Host.launch();
+        return (HomeActivity) Host.next();
+    }
+
+    public static HomeActivity guest() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class);
+        intent.putExtra("type", (String) null);
+        return (HomeActivity) Host.start(intent);
+    }
+
+    /** The Settings tab's page, after tapping the tab in the bottom bar if it is not shown. */
+    public static SettingFragment settings(HomeActivity home) {
+        Wait.until(() -> screen(home) instanceof MainFragment);
+        MainFragment main = (MainFragment) screen(home);
+        if (main.binding.pager.getCurrentItem() != 2) {
+            main.binding.ahBottomNav.setCurrentItem(2);
+        }
+        Wait.until(() -> main.binding.pager.getCurrentItem() == 2);
+        for (Fragment f : main.getChildFragmentManager().getFragments()) {
+            if (f instanceof SettingFragment) {
+                return (SettingFragment) f;
+            }
+        }
+        throw new AssertionError("no settings page");
+    }
+
+    /** The screen the home navigation host shows now. */
+    public static Fragment screen(HomeActivity home) {
+        return home.getSupportFragmentManager().findFragmentById(com.app.home.R.id.fragmentContainermainView)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    /** Whether a shown text view under root reads text; list rows being removed do not count. */
+    public static boolean shows(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE || root.getParent() instanceof RecyclerView
+                && ((RecyclerView) root.getParent()).getChildAdapterPosition(root) == RecyclerView.NO_POSITION) {
+            return false;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (shows(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The next intent the app starts an activity with, without starting it. */
+    public static Intent nextIntent() {
+        Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The innermost list row under root that shows text, or null. */
+    public static View row(View root, String text) {
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View child = ((ViewGroup) root).getChildAt(i);
+                View inner = row(child, text);
+                if (inner != null) {
+                    return inner;
+                }
+                if (root instanceof RecyclerView && shows(child, text)) {
+                    return child;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Like Wait.until, but the main looper's clock moves on with the time waited, so delayed posts run too. */
+    public static void until(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met within 10 s");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The text fields under root, in the order of the layout. */
+    public static List<EditText> fields(View root) {
+        List<EditText> found = new ArrayList<>();
+        if (root instanceof EditText) {
+            found.add((EditText) root);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(fields(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+}
