@@ -278,7 +278,7 @@ public class GeneralViewModel extends AndroidViewModel {
         if (page == 1) {
             getLoadingreligion().setValue(true);
         }
-        generalUseCase.getReligion("on", "10", page,countrytilte.get())
+        generalUseCase.getReligion("on", "10", page,religiontilte.get())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new SingleObserver<Response<ReligionDataModel>>() {

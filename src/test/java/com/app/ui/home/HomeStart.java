@@ -128,6 +128,56 @@ public final class HomeStart {
         }
     }
 
+    /** Home's own screen, the one with the three tabs. */
+    public static MainFragment main(HomeActivity home) {
+        return (MainFragment) screen(home);
+    }
+
+    /** The view of one of the tabs' pages. */
+    public static View tab(HomeActivity home, Class<? extends Fragment> type) {
+        for (Fragment f : main(home).getChildFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.requireView();
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** The first text of each row a list shows, in order; rows being removed do not count. */
+    public static List<String> rows(RecyclerView list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            String text = list.getChildAdapterPosition(child) == RecyclerView.NO_POSITION ? null : firstText(child);
+            if (text != null) {
+                rows.add(text);
+            }
+        }
+        return rows;
+    }
+
+    private static String firstText(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String text = firstText(((ViewGroup) view).getChildAt(i));
+            if (text != null) {
+                return text;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row of a list that shows text, once it shows. */
+    public static void tap(RecyclerView list, String text) {
+        until(() -> row(list, text) != null);
+        row(list, text).performClick();
+    }
+
     /** The text fields under root, in the order of the layout. */
     public static List<EditText> fields(View root) {
         List<EditText> found = new ArrayList<>();

@@ -628,7 +628,7 @@ public class MainFragment extends Hilt_MainFragment {
         generalViewModel.getJobList().observe(activity, jobModelList -> {
             if (jobModelList.isEmpty()) {
                 binding.bottomJob.tvNoData.setVisibility(VISIBLE);
-                selectCategoryAdapter.resetList();
+                selectJobsAdapter.resetList();
             } else {
                 binding.bottomJob.tvNoData.setVisibility(GONE);
                 Log.e("Observer", "Page: " + generalViewModel.getCategoryPage().getValue());
@@ -636,6 +636,7 @@ public class MainFragment extends Hilt_MainFragment {
                 if (jobModel != null) {
                     selectJob(jobModel, Objects.requireNonNull(jobModelList).indexOf(jobModel));
                     selectJobsAdapter.updateItem(jobModel);
+                    ((ExploreFragment) fragments.get(1)).selectSubCategory(jobModel);
                 }
             }
 

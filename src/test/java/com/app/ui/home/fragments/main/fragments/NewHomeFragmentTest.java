@@ -1,0 +1,124 @@
+package com.app.ui.home.fragments.main.fragments;
+
+import static com.app.ui.home.HomeStart.guest;
+import static com.app.ui.home.HomeStart.main;
+import static com.app.ui.home.HomeStart.nextIntent;
+import static com.app.ui.home.HomeStart.row;
+import static com.app.ui.home.HomeStart.rows;
+import static com.app.ui.home.HomeStart.screen;
+import static com.app.ui.home.HomeStart.signedIn;
+import static com.app.ui.home.HomeStart.tab;
+import static com.app.ui.home.HomeStart.tap;
+import static com.app.ui.home.HomeStart.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.addresume.ui.AddResumeActivity;
+import com.app.home.R;
+import com.app.support.ApiServerRule;
+import com.app.ui.auth.AuthActivity;
+import com.app.ui.home.HomeActivity;
+import com.app.ui.home.fragments.categories.CategoriesFragment;
+import com.app.ui.home.fragments.companies.CompaniesFragment;
+import com.app.ui.home.fragments.company_details.CompanyDetailsFragment;
+import com.app.ui.home.fragments.main.MainFragment;
+import com.app.ui.home.fragments.search.SearchFragment;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class NewHomeFragmentTest {
+    @Rule
+    public ApiServerRule server = new ApiServerRule();
+
+    private static RecyclerView list(HomeActivity home, int id) {
+        return tab(home, NewHomeFragment.class).findViewById(id);
+    }
+
+    private static int heart(RecyclerView resumes, String name) {
+        return shadowOf(((ImageView) row(resumes, name).findViewById(R.id.imFav)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Waits for the screen a link opened, then goes back to Home. */
+    private static void opensAndBack(HomeActivity home, Class<? extends Fragment> type) {
+        until(() -> type.isInstance(screen(home)));
+        home.getOnBackPressedDispatcher().onBackPressed();
+        until(() -> screen(home) instanceof MainFragment);
+    }
+
+    @Test
+    public void resumesCategoriesAndCompaniesShowAndTheChipsFilterThem() {
+        HomeActivity home = signedIn(server, "501234567");
+        RecyclerView resumes = list(home, R.id.recview);
+        until(() -> rows(resumes).size() == 12);
+        assertEquals("Fatima Zahra", rows(resumes).get(0));
+        assertTrue(tab(home, NewHomeFragment.class).findViewById(R.id.btnViewMoree).isShown());
+        assertEquals(List.of("Al Noor Recruitment", "Gulf Staffing", "Riyadh Care Services"), rows(list(home, R.id.recviewCompanies)));
+        assertEquals("Information Technology", rows(list(home, R.id.recviewJobBy)).get(0));
+
+        tap(list(home, R.id.recviewCategory), "Healthcare");
+        until(() -> rows(resumes).equals(List.of("Priya Nair", "Anita Sharma", "Sara Hassan")));
+        RecyclerView jobs = list(home, R.id.recviewSubCategory);
+        until(() -> rows(jobs).equals(List.of("All", "Nurse", "Pharmacist", "Lab Technician")));
+        tap(jobs, "Nurse");
+        until(() -> rows(resumes).equals(List.of("Priya Nair", "Sara Hassan")));
+    }
+
+    @Test
+    public void aCompanyLikesAndUnlikesAResume() {
+        HomeActivity home = signedIn(server, "551112222");
+        RecyclerView resumes = list(home, R.id.recview);
+        until(() -> row(resumes, "Rania Saleh") != null);
+        row(resumes, "Rania Saleh").findViewById(R.id.imFav).performClick();
+        until(() -> liked(3, 8) && heart(resumes, "Rania Saleh") == com.app.sharedresource.R.drawable.ic_fill_heart);
+        row(resumes, "Rania Saleh").findViewById(R.id.imFav).performClick();
+        until(() -> !liked(3, 8) && heart(resumes, "Rania Saleh") == com.app.sharedresource.R.drawable.ic_heart);
+    }
+
+    @Test
+    public void aGuestWhoLikesIsSentToLogIn() {
+        HomeActivity home = guest();
+        RecyclerView resumes = list(home, R.id.recview);
+        until(() -> row(resumes, "Sara Hassan") != null);
+        row(resumes, "Sara Hassan").findViewById(R.id.imFav).performClick();
+        assertEquals(AuthActivity.class.getName(), nextIntent().getComponent().getClassName());
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void theLinksOpenTheirScreens() {
+        HomeActivity home = signedIn(server, "501234567");
+        tab(home, NewHomeFragment.class).findViewById(R.id.tvViewAllCategory).performClick();
+        opensAndBack(home, CategoriesFragment.class);
+        tab(home, NewHomeFragment.class).findViewById(R.id.tvViewAll).performClick();
+        opensAndBack(home, CompaniesFragment.class);
+        tap(list(home, R.id.recviewCompanies), "Gulf Staffing");
+        opensAndBack(home, CompanyDetailsFragment.class);
+        tab(home, NewHomeFragment.class).findViewById(R.id.consSearch).performClick();
+        opensAndBack(home, SearchFragment.class);
+
+        View more = tab(home, NewHomeFragment.class).findViewById(R.id.btnViewMoree);
+        until(more::isShown);
+        more.performClick();
+        assertEquals(1, main(home).binding.pager.getCurrentItem());
+        tab(home, NewHomeFragment.class).findViewById(R.id.flAdd).performClick();
+        assertEquals(AddResumeActivity.class.getName(), nextIntent().getComponent().getClassName());
+    }
+
+    private boolean liked(int userId, int resumeId) {
+        return !server.server().store().where("likes", l -> l.get("user_id").getAsInt() == userId
+                && l.get("resume_id").getAsInt() == resumeId).isEmpty();
+    }
+}
