@@ -278,7 +278,8 @@ public class Store {
         for (String field : fields) {
             String v = r.f(field);
             if (v != null && (field.endsWith("_id") || field.equals("proficiency") || field.equals("interest"))) {
-                row.addProperty(field, parse(v, 0));
+                // ratings come from the app's rating bars as whole floats ("4.0")
+                row.addProperty(field, parse(field.endsWith("_id") ? v : v.replaceFirst("\\.0+$", ""), 0));
             } else if (v != null) {
                 row.addProperty(field, v);
             }

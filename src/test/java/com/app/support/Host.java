@@ -37,7 +37,7 @@ public final class Host {
         }
     }
 
-    /** Creates the manifest's content providers (Firebase's and Picasso's initialisers), once per application. */
+    /** Creates the manifest's content providers (Firebase's and Picasso's initialisers, the camera's file provider) from their manifest entries, once per application. */
     public static void installProviders() {
         Application app = RuntimeEnvironment.getApplication();
         if (app == providersOf) {
@@ -46,7 +46,7 @@ public final class Host {
         providersOf = app;
         try {
             for (ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-                Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class), info.authority);
+                Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider.class)).create(info);
             }
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new AssertionError(e);

@@ -46,7 +46,9 @@ public class HomeActivity extends Hilt_HomeActivity {
         type = getIntent().getStringExtra("type");
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == RESULT_OK) {
-                recreate();
+                // a fresh Home reloads its lists; recreate() would restore its pages, which have no no-argument constructor
+                startActivity(new Intent(this, HomeActivity.class));
+                finish();
             }
         });
         initView();

@@ -54,8 +54,8 @@ public class OnlinePresenceFragment extends Hilt_OnlinePresenceFragment {
                 activity.addViewModel.youtube.set(activity.resumeModel.getResume_link().getYoutube());
                 activity.addViewModel.insta.set(activity.resumeModel.getResume_link().getInstagram());
             }
-            binding.setModel(activity.addViewModel);
         }
+        binding.setModel(activity.addViewModel);
 
     }
 

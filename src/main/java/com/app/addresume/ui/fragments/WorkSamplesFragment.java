@@ -134,7 +134,6 @@ public class WorkSamplesFragment extends Hilt_WorkSamplesFragment {
         }
         activity.addViewModel.getDeleteSampleWork().observe(activity, integer -> {
             if (integer !=-1){
-                activity.addViewModel.imList.remove(integer.intValue());
                 companiesAdapter.delete(integer.intValue());
             }
         });
@@ -245,7 +244,6 @@ public class WorkSamplesFragment extends Hilt_WorkSamplesFragment {
         if (item.getFile().contains("http")) {
           activity.addViewModel.deleteSampleWork(item.getId(),layoutPosition);
         }else {
-            activity.addViewModel.imList.remove(layoutPosition);
             companiesAdapter.delete(layoutPosition);
         }
 
