@@ -107,6 +107,7 @@ public class ExploreFragmentTest {
         main.openCategory();
         tap(sheets.bottom.recview, "Healthcare");
         sheets.bottom.btnActive.performClick();
+        until(() -> sheets.bottomJob.recview.getAdapter().getItemCount() == 3);
         main.openJobs();
         until(() -> rows(sheets.bottomJob.recview).equals(List.of("Nurse", "Pharmacist", "Lab Technician")));
 
