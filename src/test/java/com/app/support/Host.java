@@ -55,11 +55,16 @@ public final class Host {
 
     private static Application providersOf;
 
-    /** Waits for the next activity the app starts, and starts it. */
-    public static Activity next() {
+    /** Waits for the next intent the app starts an activity with, and takes it off the list, without starting it. */
+    public static Intent nextIntent() {
         Application app = RuntimeEnvironment.getApplication();
         Wait.until(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return start(shadowOf(app).getNextStartedActivity());
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Waits for the next activity the app starts, and starts it. */
+    public static Activity next() {
+        return start(nextIntent());
     }
 
     /** The innermost visible fragment, through nested navigation hosts. */

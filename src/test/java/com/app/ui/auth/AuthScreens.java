@@ -132,18 +132,12 @@ final class AuthScreens {
         Wait.until(() -> find(activity.getWindow().getDecorView(), text, false) != null);
     }
 
-    /** The next activity the app starts, not started. */
-    static Intent nextStarted() {
-        Wait.until(() -> shadowOf(app()).peekNextStartedActivity() != null);
-        return shadowOf(app()).getNextStartedActivity();
-    }
-
     /** Opens the gallery from the photo (the user allows it) and picks a picture. */
     static void pickPhoto(Activity screen, View photo, View gallery) throws IOException {
         shadowOf(app()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
         photo.performClick();
         gallery.performClick();
-        shadowOf(screen).receiveResult(nextStarted(), Activity.RESULT_OK, new Intent().setData(picture()));
+        shadowOf(screen).receiveResult(Host.nextIntent(), Activity.RESULT_OK, new Intent().setData(picture()));
     }
 
     /** A small picture in the app's cache, as the gallery gives it. */

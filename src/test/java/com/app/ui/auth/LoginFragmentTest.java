@@ -4,7 +4,7 @@ import static com.app.ui.auth.AuthScreens.app;
 import static com.app.ui.auth.AuthScreens.enterPhone;
 import static com.app.ui.auth.AuthScreens.field;
 import static com.app.ui.auth.AuthScreens.find;
-import static com.app.ui.auth.AuthScreens.nextStarted;
+import static com.app.support.Host.nextIntent;
 import static com.app.ui.auth.AuthScreens.openAuth;
 import static com.app.ui.auth.AuthScreens.screen;
 import static com.app.ui.auth.AuthScreens.waitForText;
@@ -58,7 +58,7 @@ public class LoginFragmentTest {
     }
 
     private static void assertLandsInHomeAs(String name) {
-        Intent home = nextStarted();
+        Intent home = nextIntent();
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         assertEquals(name, Preferences.getInstance().getUserData(app()).getData().getName());
     }
@@ -129,7 +129,7 @@ public class LoginFragmentTest {
         FragmentActivity auth = openAuth(null);
         FragmentLoginBinding login = screen(auth, LoginFragment.class);
         login.tvSkip.performClick();
-        Intent guest = nextStarted();
+        Intent guest = nextIntent();
         assertEquals(HomeActivity.class.getName(), guest.getComponent().getClassName());
         assertNull(guest.getStringExtra("type"));
         assertNull(Preferences.getInstance().getUserData(app()));
@@ -137,9 +137,9 @@ public class LoginFragmentTest {
         ClickableSpan[] links = ((Spanned) login.tvData.getText()).getSpans(0, login.tvData.length(), ClickableSpan.class);
         assertEquals(2, links.length);
         links[1].onClick(login.tvData);
-        assertEquals(app().getString(R.string.privacy_policy), nextStarted().getStringExtra("type"));
+        assertEquals(app().getString(R.string.privacy_policy), nextIntent().getStringExtra("type"));
         links[0].onClick(login.tvData);
-        Activity home = Host.start(nextStarted());
+        Activity home = Host.start(nextIntent());
         Wait.until(() -> Host.visibleFragment((FragmentActivity) home) instanceof AppFragment);
         waitForText(home, "By using Jobs in Saudi you agree to publish only true information, to contact candidates only about work, and to pay the fees shown before a resume or plan is published.");
     }
@@ -149,7 +149,7 @@ public class LoginFragmentTest {
         FragmentActivity auth = openAuth(null);
         FragmentLoginBinding login = screen(auth, LoginFragment.class);
         login.flGoogle.performClick();
-        Intent signIn = nextStarted();
+        Intent signIn = nextIntent();
         assertTrue(signIn.getComponent().getClassName().endsWith("SignInHubActivity"));
         GoogleSignInAccount account = GoogleSignInAccount.fromAccount(new Account("sara@example.com", "com.google"));
         shadowOf(auth).receiveResult(signIn, Activity.RESULT_OK, new Intent().putExtra("googleSignInAccount", account));

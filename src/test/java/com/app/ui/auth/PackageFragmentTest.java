@@ -3,7 +3,7 @@ package com.app.ui.auth;
 import static com.app.ui.auth.AuthScreens.app;
 import static com.app.ui.auth.AuthScreens.auth;
 import static com.app.ui.auth.AuthScreens.find;
-import static com.app.ui.auth.AuthScreens.nextStarted;
+import static com.app.support.Host.nextIntent;
 import static com.app.ui.auth.AuthScreens.screen;
 import static com.app.ui.auth.AuthScreens.startedOver;
 import static org.junit.Assert.assertEquals;
@@ -59,7 +59,7 @@ public class PackageFragmentTest {
         Wait.until(() -> rows.findViewHolderForAdapterPosition(2) != null);
         find(rows.findViewHolderForAdapterPosition(2).itemView, R.string.get_plan).performClick();
 
-        Intent payment = nextStarted();
+        Intent payment = nextIntent();
         assertEquals(PaymentActivity.class.getName(), payment.getComponent().getClassName());
         assertTrue(((PaymentModel) payment.getSerializableExtra("data")).getRedirectUrl().startsWith(server.server().baseUrl() + "pay/"));
         // the billing page stays unpaid; the user goes back

@@ -4,7 +4,7 @@ import static com.app.ui.auth.AuthScreens.app;
 import static com.app.ui.auth.AuthScreens.auth;
 import static com.app.ui.auth.AuthScreens.field;
 import static com.app.ui.auth.AuthScreens.find;
-import static com.app.ui.auth.AuthScreens.nextStarted;
+import static com.app.support.Host.nextIntent;
 import static com.app.ui.auth.AuthScreens.openAuth;
 import static com.app.ui.auth.AuthScreens.pickPhoto;
 import static com.app.ui.auth.AuthScreens.screen;
@@ -68,7 +68,7 @@ public class RegisterTest {
         pickPhoto(auth, register.flImage, register.flGallery);
         register.btNext.performClick();
 
-        assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), nextIntent().getComponent().getClassName());
         assertEquals("Nour Saad", Preferences.getInstance().getUserData(app()).getData().getName());
         JsonObject stored = user("phone", "512345678");
         assertEquals("+966", stored.get("phone_code").getAsString());
@@ -95,7 +95,7 @@ public class RegisterTest {
         pickPhoto(auth, register.flImage, register.flGallery);
 
         register.imMap.performClick();
-        startedOver(controller, nextStarted(), map -> {
+        startedOver(controller, nextIntent(), map -> {
             TextView address = map.findViewById(R.id.tvAddress);
             ((TextView) map.findViewById(R.id.edtSearch)).setText("Kingdom Centre");
             map.findViewById(R.id.imSearch).performClick();
@@ -118,7 +118,7 @@ public class RegisterTest {
         assertEquals("46.736", company.get("longitude").getAsString());
         find(packages.recView.getChildAt(0), R.string.get_plan).performClick();
 
-        assertEquals(HomeActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), nextIntent().getComponent().getClassName());
         assertEquals(1, user("email", "hr@newco.example").getAsJsonObject("user_plan").get("is_free").getAsInt());
     }
 }

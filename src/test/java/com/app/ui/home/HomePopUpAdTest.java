@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.app.home.R;
 import com.app.support.ApiServerRule;
+import com.app.support.Host;
 import com.app.support.Wait;
 
 import org.junit.Rule;
@@ -26,7 +27,7 @@ public class HomePopUpAdTest {
         View sheet = home.findViewById(R.id.expandLayout);
         Wait.until(sheet::isShown);
         home.findViewById(R.id.cardAdversiment).performClick();
-        Intent open = HomeStart.nextIntent();
+        Intent open = Host.nextIntent();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://riyadhcare.example", open.getDataString());
         home.findViewById(R.id.imClose).performClick();

@@ -1,9 +1,6 @@
 package com.app.ui.home;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,10 +18,8 @@ import com.app.ui.home.fragments.main.fragments.SettingFragment;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Opens Home as the app does: a stored user through the splash screen, a guest straight away. */
 public final class HomeStart {
@@ -88,12 +83,6 @@ public final class HomeStart {
         return false;
     }
 
-    /** The next intent the app starts an activity with, without starting it. */
-    public static Intent nextIntent() {
-        Wait.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
     /** The innermost list row under root that shows text, or null. */
     public static View row(View root, String text) {
         if (root instanceof ViewGroup) {
@@ -109,23 +98,6 @@ public final class HomeStart {
             }
         }
         return null;
-    }
-
-    /** Like Wait.until, but the main looper's clock moves on with the time waited, so delayed posts run too. */
-    public static void until(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("condition not met within 10 s");
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                throw new AssertionError(e);
-            }
-        }
     }
 
     /** Home's own screen, the one with the three tabs. */
@@ -174,7 +146,7 @@ public final class HomeStart {
 
     /** Taps the row of a list that shows text, once it shows. */
     public static void tap(RecyclerView list, String text) {
-        until(() -> row(list, text) != null);
+        Wait.until(() -> row(list, text) != null);
         row(list, text).performClick();
     }
 

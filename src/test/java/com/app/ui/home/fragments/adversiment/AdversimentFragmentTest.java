@@ -12,6 +12,7 @@ import android.widget.EditText;
 
 import com.app.home.R;
 import com.app.support.ApiServerRule;
+import com.app.support.Host;
 import com.app.support.Wait;
 import com.app.ui.home.HomeActivity;
 import com.app.ui.home.HomeStart;
@@ -42,7 +43,7 @@ public class AdversimentFragmentTest {
         EditText link = HomeStart.fields(page).get(0);
         String required = home.getString(com.app.sharedresource.R.string.field_req);
         page.findViewById(R.id.btNext).performClick();
-        HomeStart.until(() -> link.getError() != null);
+        Wait.until(() -> link.getError() != null);
         assertEquals(required, link.getError().toString());
         assertTrue(HomeStart.shows(page, required));
         assertTrue(HomeStart.shows(home.getWindow().getDecorView(), home.getString(com.app.sharedresource.R.string.image_required)));
@@ -51,7 +52,7 @@ public class AdversimentFragmentTest {
         page.findViewById(R.id.rdPopup).performClick();
         page.findViewById(R.id.flImage).performClick();
         page.findViewById(R.id.flGallery).performClick();
-        Intent pick = HomeStart.nextIntent();
+        Intent pick = Host.nextIntent();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         File image = new File(home.getCacheDir(), "offer.png");
         Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});

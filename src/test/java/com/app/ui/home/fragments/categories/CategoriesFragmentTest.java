@@ -7,7 +7,7 @@ import static com.app.ui.home.HomeStart.screen;
 import static com.app.ui.home.HomeStart.signedIn;
 import static com.app.ui.home.HomeStart.tab;
 import static com.app.ui.home.HomeStart.tap;
-import static com.app.ui.home.HomeStart.until;
+import static com.app.support.Wait.until;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;

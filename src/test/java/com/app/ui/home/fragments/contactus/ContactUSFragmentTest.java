@@ -40,7 +40,7 @@ public class ContactUSFragmentTest {
         assertEquals("Ahmed Ali", fields.get(0).getText().toString());
         assertEquals("ahmed@example.com", fields.get(1).getText().toString());
         page.findViewById(R.id.btNext).performClick();
-        HomeStart.until(() -> fields.get(3).getError() != null);
+        Wait.until(() -> fields.get(3).getError() != null);
         String required = home.getString(com.app.sharedresource.R.string.field_req);
         assertNull(fields.get(0).getError());
         assertNull(fields.get(1).getError());
@@ -65,7 +65,7 @@ public class ContactUSFragmentTest {
         List<EditText> fields = HomeStart.fields(page);
         assertEquals("", fields.get(0).getText().toString());
         page.findViewById(R.id.btNext).performClick();
-        HomeStart.until(() -> fields.get(3).getError() != null);
+        Wait.until(() -> fields.get(3).getError() != null);
         String required = home.getString(com.app.sharedresource.R.string.field_req);
         for (EditText field : fields) {
             assertEquals(required, String.valueOf(field.getError()));
@@ -75,7 +75,7 @@ public class ContactUSFragmentTest {
         fields.get(2).setText("Question");
         fields.get(3).setText("Do you place drivers?");
         page.findViewById(R.id.btNext).performClick();
-        HomeStart.until(() -> fields.get(3).getError() == null);
+        Wait.until(() -> fields.get(3).getError() == null);
         assertEquals(home.getString(com.app.sharedresource.R.string.inv_email), String.valueOf(fields.get(1).getError()));
         assertNull(fields.get(0).getError());
         assertEquals(0, server.server().store().table("contact_messages").size());

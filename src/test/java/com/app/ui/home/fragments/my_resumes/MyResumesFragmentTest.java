@@ -24,7 +24,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MyResumesFragmentTest {
@@ -46,7 +45,7 @@ public class MyResumesFragmentTest {
         assertEquals(View.GONE, HomeStart.row(list, "Maria Santos").findViewById(R.id.tvPaid).getVisibility());
 
         HomeStart.row(list, "Joseph Reyes").findViewById(R.id.imEdit).performClick();
-        Intent edit = HomeStart.nextIntent();
+        Intent edit = Host.nextIntent();
         assertEquals(AddResumeActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(4, ((ResumeModel) edit.getSerializableExtra("data")).getId());
 
@@ -63,7 +62,6 @@ public class MyResumesFragmentTest {
         assertNull(HomeStart.row(list, "Imran Khan"));
 
         HomeStart.row(list, "Karim Mansour").findViewById(R.id.tvPaid).performClick();
-        HomeStart.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         PaymentActivity payment = (PaymentActivity) Host.next();
         payment.onBackPressed();
         shadowOf(home).receiveResult(payment.getIntent(), shadowOf(payment).getResultCode(), null);

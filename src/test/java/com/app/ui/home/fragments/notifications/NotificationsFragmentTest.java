@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.app.home.R;
 import com.app.support.ApiServerRule;
+import com.app.support.Host;
 import com.app.support.Wait;
 import com.app.ui.home.HomeActivity;
 import com.app.ui.home.HomeStart;
@@ -39,7 +40,7 @@ public class NotificationsFragmentTest {
         RecyclerView slides = (RecyclerView) ((ViewPager2) page.findViewById(R.id.pager)).getChildAt(0);
         Wait.until(() -> slides.getChildCount() > 0);
         slides.getChildAt(0).performClick();
-        Intent open = HomeStart.nextIntent();
+        Intent open = Host.nextIntent();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://riyadhcare.example", open.getDataString());
     }

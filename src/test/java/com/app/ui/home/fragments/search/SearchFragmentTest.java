@@ -5,7 +5,7 @@ import static com.app.ui.home.HomeStart.rows;
 import static com.app.ui.home.HomeStart.screen;
 import static com.app.ui.home.HomeStart.signedIn;
 import static com.app.ui.home.HomeStart.tab;
-import static com.app.ui.home.HomeStart.until;
+import static com.app.support.Wait.until;
 import android.view.View;
 import android.widget.EditText;
 

@@ -6,7 +6,7 @@ import static com.app.ui.home.HomeStart.rows;
 import static com.app.ui.home.HomeStart.signedIn;
 import static com.app.ui.home.HomeStart.tab;
 import static com.app.ui.home.HomeStart.tap;
-import static com.app.ui.home.HomeStart.until;
+import static com.app.support.Wait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

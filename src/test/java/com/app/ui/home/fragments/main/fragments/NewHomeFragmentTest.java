@@ -2,14 +2,14 @@ package com.app.ui.home.fragments.main.fragments;
 
 import static com.app.ui.home.HomeStart.guest;
 import static com.app.ui.home.HomeStart.main;
-import static com.app.ui.home.HomeStart.nextIntent;
+import static com.app.support.Host.nextIntent;
 import static com.app.ui.home.HomeStart.row;
 import static com.app.ui.home.HomeStart.rows;
 import static com.app.ui.home.HomeStart.screen;
 import static com.app.ui.home.HomeStart.signedIn;
 import static com.app.ui.home.HomeStart.tab;
 import static com.app.ui.home.HomeStart.tap;
-import static com.app.ui.home.HomeStart.until;
+import static com.app.support.Wait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -87,7 +87,7 @@ public class SettingFragmentTest {
         View page = HomeStart.settings(ahmed).requireView();
         Wait.until(() -> HomeStart.shows(page, ahmed.getString(com.app.sharedresource.R.string.edit_resume)));
         page.findViewById(R.id.llAdd).performClick();
-        Intent edit = HomeStart.nextIntent();
+        Intent edit = Host.nextIntent();
         assertEquals(AddResumeActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals(11, ((ResumeModel) edit.getSerializableExtra("data")).getId());
 
@@ -113,7 +113,7 @@ public class SettingFragmentTest {
         Wait.until(() -> Host.visibleFragment(account) instanceof RegisterCompanyFragment);
 
         page.findViewById(R.id.llAdd).performClick();
-        Intent add = HomeStart.nextIntent();
+        Intent add = Host.nextIntent();
         assertEquals(AddResumeActivity.class.getName(), add.getComponent().getClassName());
         assertNull(add.getSerializableExtra("data"));
         shadowOf(company).receiveResult(add, Activity.RESULT_OK, null);
