@@ -1,37 +1,14 @@
 package com.app.addresume.adapter;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.List;
 
-public class MyPagerAdapter extends FragmentPagerAdapter {
-    private final List<Fragment> fragments;
-    private final List<String> titles;
-
+/** The add-resume pager's adapter: the same one Home's pager uses. */
+public class MyPagerAdapter extends com.app.adapter.MyPagerAdapter {
     public MyPagerAdapter(@NonNull FragmentManager fm, int behavior, List<Fragment> fragments, List<String> titles) {
-        super(fm, behavior);
-        this.fragments = fragments;
-        this.titles = titles;
-    }
-
-    @NonNull
-    @Override
-    public Fragment getItem(int position) {
-        return fragments.get(position);
-    }
-
-    @Override
-    public int getCount() {
-        return fragments.size();
-    }
-
-    @Nullable
-    @Override
-    public CharSequence getPageTitle(int position) {
-        return titles != null ? titles.get(position) : null;
+        super(fm, behavior, fragments, titles);
     }
 }
