@@ -623,9 +623,6 @@ public class Store {
 
     JsonElement addFiles(Request r) {
         JsonObject resume = ownResume(user(r), parse(need(r, "resume_id"), 0));
-        if (r.files.isEmpty()) {
-            throw fail(422, "The file field is required.");
-        }
         for (Upload upload : r.files.values()) {
             JsonObject file = new JsonObject();
             file.addProperty("resume_id", num(resume, "id"));

@@ -60,7 +60,7 @@ public class AddResumeActivityTest extends ResumeFlow {
         until(() -> a.addViewModel.getAreaList().getValue() != null && !a.addViewModel.getAreaList().getValue().isEmpty());
         CityAreaModel area = a.addViewModel.getAreaList().getValue().get(0);
         assertEquals("Al Olaya", area.getTitle());
-        pick(v, R.id.spinner, 0);
+        choose(v, R.id.spinner, "+966");
         v.findViewById(R.id.flImage).performClick();
         gallery(a, v.findViewById(R.id.flGallery), image("photo.png"));
     }

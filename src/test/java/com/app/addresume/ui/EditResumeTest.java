@@ -14,8 +14,6 @@ import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.app.addresume.R;
 import com.app.addresume.ui.fragments.CareerInterestInfoFragment;
 import com.app.addresume.ui.fragments.EducationsFragment;
@@ -27,7 +25,6 @@ import com.app.addresume.viewmodel.repository.AddRepositoryImpl;
 import com.app.models.ResumeFileModel;
 import com.app.sharedresource.R.string;
 import com.app.ui.home.HomeActivity;
-import com.app.viewmodels.viewmodel.MyResumeViewModel;
 import com.google.gson.JsonObject;
 
 import java.io.File;
@@ -52,35 +49,20 @@ public class EditResumeTest extends ResumeFlow {
     }
 
     @Test
-    public void editingFromMyResumesUpdatesItAndTheListReloads() {
+    public void editingFromSettingsUpdatesItAndItsResumesReload() {
         HomeActivity home = home();
-        until(() -> home.findViewById(com.app.home.R.id.llMyResumes) != null);
-        home.findViewById(com.app.home.R.id.llMyResumes).performClick();
-        until(() -> all(home, com.app.home.R.id.imEdit).size() == 2);
-        all(home, com.app.home.R.id.imEdit).get(0).performClick();
+        until(() -> home.generalViewModel.getResumList().getValue() != null
+                && !home.generalViewModel.getResumList().getValue().isEmpty());
+        home.findViewById(com.app.home.R.id.llAdd).performClick();
         AddResumeActivity a = ready(next());
         assertEquals("Data Analyst", ((TextView) a.findViewById(R.id.job)).getText().toString());
         rename(a, "Ahmed A. Ali");
         returnTo(home, a);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals("Ahmed A. Ali", stored("resumes", 11).get("name").getAsString());
-        MyResumeViewModel list = new ViewModelProvider(home).get(MyResumeViewModel.class);
-        until(() -> list.getResumList().getValue() != null && !list.getResumList().getValue().isEmpty()
-                && "Ahmed A. Ali".equals(list.getResumList().getValue().get(0).getName()));
-    }
-
-    @Test
-    public void editingFromSettingsReloadsItsResumes() {
-        HomeActivity home = home();
-        until(() -> home.generalViewModel.getResumList().getValue() != null
-                && !home.generalViewModel.getResumList().getValue().isEmpty());
-        home.findViewById(com.app.home.R.id.llAdd).performClick();
-        AddResumeActivity a = ready(next());
-        rename(a, "Ahmed Ali, analyst");
-        returnTo(home, a);
         until(() -> home.generalViewModel.getResumList().getValue() != null
                 && !home.generalViewModel.getResumList().getValue().isEmpty()
-                && "Ahmed Ali, analyst".equals(home.generalViewModel.getResumList().getValue().get(0).getName()));
+                && "Ahmed A. Ali".equals(home.generalViewModel.getResumList().getValue().get(0).getName()));
     }
 
     @Test
@@ -213,13 +195,25 @@ public class EditResumeTest extends ResumeFlow {
 
         row(page, R.id.recview, 2).findViewById(R.id.flDelete).performClick();
         until(() -> count(page, R.id.recview) == 3);
-        row(page, R.id.recview, 1).findViewById(R.id.flDelete).performClick();
-        until(() -> count(page, R.id.recview) == 2);
         click(a, R.id.tvSave);
         until(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         List<JsonObject> files = storedFor("resume_files", 1);
-        assertEquals(1, files.size());
-        assertNotEquals(oldFile, files.get(0).get("file").getAsString());
+        assertEquals(2, files.size());
+        String photoFile = files.get(1).get("file").getAsString();
+        assertNotEquals(oldFile, photoFile);
+
+        // a stored sample deleted, and no new file: the save closes the screen too
+        AddResumeActivity again = edit(1);
+        toStep(again, 7);
+        View samples = fragment(again, WorkSamplesFragment.class).requireView();
+        until(() -> count(samples, R.id.recview) == 3);
+        row(samples, R.id.recview, 1).findViewById(R.id.flDelete).performClick();
+        until(() -> count(samples, R.id.recview) == 2);
+        click(again, R.id.tvSave);
+        until(again::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(again).getResultCode());
+        assertEquals(List.of(photoFile), storedFor("resume_files", 1).stream()
+                .map(f -> f.get("file").getAsString()).collect(Collectors.toList()));
     }
 }

@@ -193,9 +193,15 @@ abstract class ResumeFlow {
         return all(a.getWindow().getDecorView(), id, new ArrayList<>());
     }
 
-    /** Picks the drop-down's entry at this position. */
+    /** Taps the drop-down open and picks its entry at this position. */
     static void pick(View root, int id, int position) {
         AutoCompleteTextView v = root.findViewById(id);
+        Host.tap(v);
+        until(v::isPopupShowing);
+        select(v, position);
+    }
+
+    private static void select(AutoCompleteTextView v, int position) {
         // a device filters the list only after the pick's listener (which sets the text) has run; Robolectric filters
         // at once, so filtering is held back while the listener runs, as the view itself does while completing
         ReflectionHelpers.setField(v, "mBlockCompletion", true);
@@ -232,7 +238,7 @@ abstract class ResumeFlow {
         AtomicBoolean filtered = new AtomicBoolean();
         ((Filterable) v.getAdapter()).getFilter().filter(typed, count -> filtered.set(true));
         until(filtered::get);
-        pick(root, id, 0);
+        select(v, 0);
     }
 
     static int count(View root, int id) {

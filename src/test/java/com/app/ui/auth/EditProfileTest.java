@@ -18,6 +18,7 @@ import com.app.auth.databinding.FragmentRegisterCompanyBinding;
 import com.app.share.Preferences;
 import com.app.sharedresource.R;
 import com.app.support.ApiServerRule;
+import com.app.support.Host;
 import com.app.support.Wait;
 import com.app.ui.auth.fragments.RegisterCompanyFragment;
 import com.app.ui.auth.fragments.RegisterFragment;
@@ -40,7 +41,7 @@ public class EditProfileTest {
     }
 
     @Test
-    public void anIndividualEditsNameAndPhoto() throws Exception {
+    public void anIndividualEditsNameGenderAndPhoto() throws Exception {
         FragmentActivity settings = openAs("501234567");
         FragmentRegisterBinding edit = screen(settings, RegisterFragment.class);
         assertEquals(View.GONE, edit.llData.getVisibility());
@@ -49,13 +50,17 @@ public class EditProfileTest {
                 && app().getString(R.string.male).contentEquals(edit.genderDrop.getText()));
         name.setText("Ahmed A. Ali");
         pickPhoto(settings, edit.flImage, edit.flGallery);
+        Host.tap(edit.genderDrop);
+        assertTrue(edit.genderDrop.isPopupShowing());
+        assertEquals(2, edit.genderDrop.getAdapter().getCount());
+        edit.genderDrop.getOnItemClickListener().onItemClick(null, null, 1, 1);
         edit.btNext.performClick();
 
         Wait.until(settings::isFinishing);
         assertEquals("Ahmed A. Ali", Preferences.getInstance().getUserData(app()).getData().getName());
         JsonObject stored = server.server().store().find("users", 1);
         assertEquals("Ahmed A. Ali", stored.get("name").getAsString());
-        assertEquals("male", stored.get("gender").getAsString());
+        assertEquals("female", stored.get("gender").getAsString());
         assertTrue(stored.get("logo").getAsString().startsWith(server.server().baseUrl() + "files/"));
     }
 

@@ -24,6 +24,7 @@ import com.app.auth.databinding.FragmentRegisterCompanyBinding;
 import com.app.share.Preferences;
 import com.app.sharedresource.R;
 import com.app.support.ApiServerRule;
+import com.app.support.Host;
 import com.app.support.Wait;
 import com.app.ui.auth.fragments.ChooseTypeFragment;
 import com.app.ui.auth.fragments.PackageFragment;
@@ -58,7 +59,8 @@ public class RegisterTest {
         FragmentRegisterBinding register = screen(auth, RegisterFragment.class);
         field(register.getRoot(), R.string.name).setText("Nour Saad");
         Wait.until(() -> register.genderDrop.getAdapter() != null);
-        register.genderDrop.showDropDown();
+        Host.tap(register.genderDrop);
+        assertTrue(register.genderDrop.isPopupShowing());
         register.genderDrop.getOnItemClickListener().onItemClick(null, null, 1, 1);
         register.edtDate.performClick();
         Wait.until(() -> auth.getSupportFragmentManager().findFragmentByTag("") != null);

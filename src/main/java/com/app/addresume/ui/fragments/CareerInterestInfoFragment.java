@@ -108,7 +108,7 @@ public class CareerInterestInfoFragment extends Hilt_CareerInterestInfoFragment 
             });
             if (activity.resumeModel != null) {
                 if (activity.resumeModel.getSalary() != null) {
-                    binding.salary.setText(activity.resumeModel.getSalary().getTitle());
+                    binding.salary.setText(activity.resumeModel.getSalary().getTitle(), false);
                     activity.addViewModel.salary.set(activity.resumeModel.getSalary_id() + "");
                 }
             }
@@ -125,7 +125,7 @@ public class CareerInterestInfoFragment extends Hilt_CareerInterestInfoFragment 
             binding.currency.setAdapter(currencyAdapter);
             if (activity.resumeModel != null) {
                 if (activity.resumeModel.getCurrency() != null) {
-                    binding.currency.setText(activity.resumeModel.getCurrency().getTitle());
+                    binding.currency.setText(activity.resumeModel.getCurrency().getTitle(), false);
                     activity.addViewModel.currency.set(activity.resumeModel.getCurrency_id() + "");
                 }
             }

@@ -156,7 +156,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                 categoriesAdapter = new CategoriesAdapter(activity, categoryModels);
                 binding.mainCategory.setAdapter(categoriesAdapter);
                 if (activity.resumeModel != null && activity.resumeModel.getCategory()!=null) {
-                    binding.mainCategory.setText(activity.resumeModel.getCategory().getName());
+                    binding.mainCategory.setText(activity.resumeModel.getCategory().getName(), false);
                     activity.addViewModel.category.set(activity.resumeModel.getCategory_id() + "");
                     activity.addViewModel.getJobs();
 
@@ -185,7 +185,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                 jobAdapter = new JobAdapter(activity, jobModels);
                 binding.job.setAdapter(jobAdapter);
                 if (activity.resumeModel != null && activity.resumeModel.getJob()!=null) {
-                    binding.job.setText(activity.resumeModel.getJob().getName());
+                    binding.job.setText(activity.resumeModel.getJob().getName(), false);
                     activity.addViewModel.job.set(activity.resumeModel.getJob_id() + "");
 
                 }
@@ -204,7 +204,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                 binding.experience.setAdapter(experienceAdapter);
 
                 if (activity.resumeModel != null && activity.resumeModel.getExperience()!=null) {
-                    binding.experience.setText(activity.resumeModel.getExperience().getTitle());
+                    binding.experience.setText(activity.resumeModel.getExperience().getTitle(), false);
                     activity.addViewModel.experience.set(activity.resumeModel.getExperience_id() + "");
 
                 }
@@ -223,9 +223,9 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
             if (activity.resumeModel!=null) {
 
                 if (Objects.equals(activity.resumeModel.getGender(), "male")) {
-                    binding.genderDrop.setText(activity.getResources().getString(com.app.sharedresource.R.string.male));
+                    binding.genderDrop.setText(activity.getResources().getString(com.app.sharedresource.R.string.male), false);
                 } else {
-                    binding.genderDrop.setText(activity.getResources().getString(com.app.sharedresource.R.string.female));
+                    binding.genderDrop.setText(activity.getResources().getString(com.app.sharedresource.R.string.female), false);
 
                 }
             }
@@ -241,7 +241,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                         countryModel.setId(activity.resumeModel.getCountry_id());
                         countryModel.setName(activity.resumeModel.getCountry());
 
-                        binding.country.setText(activity.resumeModel.getCountry());
+                        binding.country.setText(activity.resumeModel.getCountry(), false);
 
                         new Handler().postDelayed(new Runnable() {
                             @Override
@@ -268,7 +268,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                     nationalityAdapter = new NationalityAdapter(activity, countryModels);
                     binding.nationality.setAdapter(nationalityAdapter);
                     if (activity.resumeModel != null) {
-                        binding.nationality.setText(activity.resumeModel.getNationality());
+                        binding.nationality.setText(activity.resumeModel.getNationality(), false);
 
                     }
                 }
@@ -295,7 +295,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                     binding.city.setAdapter(cityAdapter);
 
                     if (activity.resumeModel != null) {
-                        binding.city.setText(activity.resumeModel.getArea()!=null?activity.resumeModel.getArea().getTitle():"");
+                        binding.city.setText(activity.resumeModel.getArea()!=null?activity.resumeModel.getArea().getTitle():"", false);
                         activity.addViewModel.city.set(activity.resumeModel.getArea_id()+"");
                         activity.addViewModel.getArea();
 
@@ -318,7 +318,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                     religionAdapter = new ReligionAdapter(activity, clreligionModels);
                     binding.religion.setAdapter(religionAdapter);
                     if (activity.resumeModel != null && activity.resumeModel.getReligion_id()!=0) {
-                        binding.religion.setText(activity.resumeModel.getReligion().getName());
+                        binding.religion.setText(activity.resumeModel.getReligion().getName(), false);
 
                     }
                 }
@@ -332,7 +332,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                     binding.maritualStatus.setAdapter(maritualStatusAdapter);
 
                     if (activity.resumeModel != null) {
-                        binding.maritualStatus.setText(activity.resumeModel.getMarital_status().getTitle());
+                        binding.maritualStatus.setText(activity.resumeModel.getMarital_status().getTitle(), false);
 
                     }
                 }

@@ -109,7 +109,7 @@ public class SkillsFragment extends Hilt_SkillsFragment {
             activity.addViewModel.titleskill.set(""+model.getTitle());
             activityDialogBinding.ratingProficiency.setRating(model.getProficiency());
             activityDialogBinding.ratingInterest.setRating(model.getInterest());
-            activityDialogBinding.experience.setText(model.getExperience().getTitle());
+            activityDialogBinding.experience.setText(model.getExperience().getTitle(), false);
         }
 
         activityDialogBinding.btnActive.setOnClickListener(v -> activity.addViewModel.checkAddSkillVaild(activityDialogBinding.ratingProficiency.getRating(), activityDialogBinding.ratingInterest.getRating(),model));

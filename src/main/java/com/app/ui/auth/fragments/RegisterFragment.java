@@ -353,9 +353,9 @@ public class RegisterFragment extends Hilt_RegisterFragment implements DatePicke
         Log.e("ttyy",userModel.getData().getGender());
 
         if (Objects.equals(registerViewModel.gender.get(), "male")){
-            binding.genderDrop.setText(activity.getResources().getString(com.app.sharedresource.R.string.male));
+            binding.genderDrop.setText(activity.getResources().getString(com.app.sharedresource.R.string.male), false);
         }else {
-            binding.genderDrop.setText(activity.getResources().getString(com.app.sharedresource.R.string.female));
+            binding.genderDrop.setText(activity.getResources().getString(com.app.sharedresource.R.string.female), false);
         }
     }
 

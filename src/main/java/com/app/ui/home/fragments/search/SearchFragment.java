@@ -112,14 +112,6 @@ public class SearchFragment extends Hilt_SearchFragment {
                     if (postion == -1) {
                         if (searchViewModel.getResumList().getValue() != null) {
                             int modelIndex = Objects.requireNonNull(searchViewModel.getResumList().getValue()).indexOf(model);
-                            int isFav = model.getFavorite();
-                            if (isFav == 1) {
-
-                                model.setFavorite(0);
-                            } else {
-                                model.setFavorite(1);
-
-                            }
                             if (modelIndex != -1) {
                                 searchViewModel.getResumList().getValue().set(modelIndex, model);
                                 resumeAdapter.change(modelIndex, model);

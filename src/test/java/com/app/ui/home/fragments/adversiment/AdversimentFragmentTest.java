@@ -1,12 +1,17 @@
 package com.app.ui.home.fragments.adversiment;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 
@@ -26,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -35,11 +42,10 @@ public class AdversimentFragmentTest {
     public ApiServerRule server = new ApiServerRule();
 
     @Test
-    public void aCompanyAddsAPopUpAdWithLinkAndImageAfterTheFieldErrors() throws IOException {
+    public void aCompanyAddsAPopUpAdWithLinkAndCameraImageAfterTheFieldErrors() throws IOException {
         HomeActivity home = HomeStart.signedIn(server, "551112222");
-        HomeStart.settings(home).requireView().findViewById(R.id.llAdversiment).performClick();
-        Wait.until(() -> HomeStart.screen(home) instanceof AdversimentFragment);
-        View page = HomeStart.screen(home).requireView();
+        shadowOf(home.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        View page = open(home);
         EditText link = HomeStart.fields(page).get(0);
         String required = home.getString(com.app.sharedresource.R.string.field_req);
         page.findViewById(R.id.btNext).performClick();
@@ -57,6 +63,15 @@ public class AdversimentFragmentTest {
         File image = new File(home.getCacheDir(), "offer.png");
         Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(image)));
+        page.findViewById(R.id.flImage).performClick();
+        page.findViewById(R.id.flCamera).performClick();
+        Intent camera = Host.nextIntent();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
+        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        // the camera writes the photo into the file behind the address it was handed
+        byte[] taken = {(byte) 0xFF, (byte) 0xD8, 7, 7};
+        Files.write(new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()).toPath(), taken);
+        shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
         page.findViewById(R.id.btNext).performClick();
 
         Wait.until(() -> HomeStart.screen(home) instanceof MainFragment);
@@ -65,6 +80,19 @@ public class AdversimentFragmentTest {
         JsonObject added = ads.get(1);
         assertEquals("https://alnoor.example/offers", added.get("link").getAsString());
         assertEquals("popup", added.get("type").getAsString());
-        assertTrue(added.get("image").getAsString().startsWith(server.server().baseUrl() + "files/"));
+        try (InputStream sent = new URL(added.get("image").getAsString()).openStream()) {
+            assertArrayEquals(taken, sent.readAllBytes());
+        }
+
+        // a new visit starts clean
+        View again = open(home);
+        assertEquals("", HomeStart.fields(again).get(0).getText().toString());
+        assertFalse(HomeStart.shows(home.getWindow().getDecorView(), home.getString(com.app.sharedresource.R.string.image_required)));
+    }
+
+    private static View open(HomeActivity home) {
+        HomeStart.settings(home).requireView().findViewById(R.id.llAdversiment).performClick();
+        Wait.until(() -> HomeStart.screen(home) instanceof AdversimentFragment);
+        return HomeStart.screen(home).requireView();
     }
 }

@@ -1,13 +1,17 @@
 package com.app.ui.home.fragments.search;
 
 
+import static com.app.ui.home.HomeStart.row;
 import static com.app.ui.home.HomeStart.rows;
 import static com.app.ui.home.HomeStart.screen;
 import static com.app.ui.home.HomeStart.signedIn;
 import static com.app.ui.home.HomeStart.tab;
 import static com.app.support.Wait.until;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +41,7 @@ public class SearchFragmentTest {
     }
 
     @Test
-    public void scrollingLoadsMoreAndTheTextSearchesOnceTypingPauses() {
+    public void scrollingLoadsMoreTheTextSearchesOnceTypingPausesAndALikeFillsTheHeart() {
         HomeActivity home = signedIn(server, "551112222");
         View search = search(home);
         RecyclerView resumes = search.findViewById(R.id.recview);
@@ -51,5 +55,11 @@ public class SearchFragmentTest {
         text.setText("m");
         text.setText("ma");
         until(() -> rows(resumes).equals(List.of("Fatima Zahra", "Omar Farouk", "Anita Sharma", "Maria Santos")));
+
+        row(resumes, "Fatima Zahra").findViewById(R.id.imFav).performClick();
+        until(() -> !server.server().store().where("likes", l -> l.get("user_id").getAsInt() == 3
+                && l.get("resume_id").getAsInt() == 13).isEmpty());
+        until(() -> shadowOf(((ImageView) row(resumes, "Fatima Zahra").findViewById(R.id.imFav)).getDrawable())
+                .getCreatedFromResId() == com.app.sharedresource.R.drawable.ic_fill_heart);
     }
 }
