@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -18,6 +22,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 /** Plays the Android host's part: starts the activities the app asks for. */
 public final class Host {
@@ -69,6 +77,12 @@ public final class Host {
     /** Waits for the next activity the app starts, and starts it. */
     public static Activity next() {
         return start(nextIntent());
+    }
+
+    /** Plays the camera the app started: writes the photo into the file behind the address it was handed. */
+    public static void takePhoto(Context context, Intent camera, byte[] photo) throws IOException {
+        Uri output = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        Files.write(new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), output.getLastPathSegment()).toPath(), photo);
     }
 
     /** Taps the view as a finger would: a touch down and up at its centre. */

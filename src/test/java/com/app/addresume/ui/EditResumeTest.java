@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.RatingBar;
@@ -24,11 +22,10 @@ import com.app.addresume.ui.fragments.WorkSamplesFragment;
 import com.app.addresume.viewmodel.repository.AddRepositoryImpl;
 import com.app.models.ResumeFileModel;
 import com.app.sharedresource.R.string;
+import com.app.support.Host;
 import com.app.ui.home.HomeActivity;
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -186,10 +183,7 @@ public class EditResumeTest extends ResumeFlow {
         page.findViewById(R.id.flCamera).performClick();
         Intent camera = started();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        // the camera writes the photo into the file behind the address it was handed
-        Files.write(new File(a.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()).toPath(),
-                new byte[]{(byte) 0xFF, (byte) 0xD8, 9, 9});
+        Host.takePhoto(a, camera, new byte[]{(byte) 0xFF, (byte) 0xD8, 9, 9});
         shadowOf(a).receiveResult(camera, Activity.RESULT_OK, null);
         until(() -> count(page, R.id.recview) == 4);
 

@@ -1,9 +1,12 @@
 package com.app.ui.home;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -34,6 +37,17 @@ public final class HomeStart {
         Preferences.getInstance().create_update_userdata(RuntimeEnvironment.getApplication(), server.signIn(login, countryCode));
         Host.launch();
         return (HomeActivity) Host.next();
+    }
+
+    /** The drawable a resume row's heart shows. */
+    public static int heart(RecyclerView resumes, String name) {
+        return shadowOf(((ImageView) row(resumes, name).findViewById(com.app.home.R.id.imFav)).getDrawable()).getCreatedFromResId();
+    }
+
+    /** Whether the server stores the user's like of the resume. */
+    public static boolean liked(ApiServerRule server, int userId, int resumeId) {
+        return !server.server().store().where("likes", l -> l.get("user_id").getAsInt() == userId
+                && l.get("resume_id").getAsInt() == resumeId).isEmpty();
     }
 
     public static HomeActivity guest() {

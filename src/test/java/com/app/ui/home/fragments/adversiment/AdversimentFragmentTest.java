@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
@@ -67,10 +66,8 @@ public class AdversimentFragmentTest {
         page.findViewById(R.id.flCamera).performClick();
         Intent camera = Host.nextIntent();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.getAction());
-        Uri photo = camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
-        // the camera writes the photo into the file behind the address it was handed
         byte[] taken = {(byte) 0xFF, (byte) 0xD8, 7, 7};
-        Files.write(new File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), photo.getLastPathSegment()).toPath(), taken);
+        Host.takePhoto(home, camera, taken);
         shadowOf(home).receiveResult(camera, Activity.RESULT_OK, null);
         page.findViewById(R.id.btNext).performClick();
 

@@ -1,17 +1,16 @@
 package com.app.ui.home.fragments.search;
 
 
+import static com.app.ui.home.HomeStart.heart;
+import static com.app.ui.home.HomeStart.liked;
 import static com.app.ui.home.HomeStart.row;
 import static com.app.ui.home.HomeStart.rows;
 import static com.app.ui.home.HomeStart.screen;
 import static com.app.ui.home.HomeStart.signedIn;
 import static com.app.ui.home.HomeStart.tab;
 import static com.app.support.Wait.until;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,9 +56,6 @@ public class SearchFragmentTest {
         until(() -> rows(resumes).equals(List.of("Fatima Zahra", "Omar Farouk", "Anita Sharma", "Maria Santos")));
 
         row(resumes, "Fatima Zahra").findViewById(R.id.imFav).performClick();
-        until(() -> !server.server().store().where("likes", l -> l.get("user_id").getAsInt() == 3
-                && l.get("resume_id").getAsInt() == 13).isEmpty());
-        until(() -> shadowOf(((ImageView) row(resumes, "Fatima Zahra").findViewById(R.id.imFav)).getDrawable())
-                .getCreatedFromResId() == com.app.sharedresource.R.drawable.ic_fill_heart);
+        until(() -> liked(server, 3, 13) && heart(resumes, "Fatima Zahra") == com.app.sharedresource.R.drawable.ic_fill_heart);
     }
 }

@@ -1,6 +1,8 @@
 package com.app.ui.home.fragments.main.fragments;
 
 import static com.app.ui.home.HomeStart.guest;
+import static com.app.ui.home.HomeStart.heart;
+import static com.app.ui.home.HomeStart.liked;
 import static com.app.ui.home.HomeStart.main;
 import static com.app.support.Host.nextIntent;
 import static com.app.ui.home.HomeStart.row;
@@ -12,10 +14,8 @@ import static com.app.ui.home.HomeStart.tap;
 import static com.app.support.Wait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,10 +45,6 @@ public class NewHomeFragmentTest {
 
     private static RecyclerView list(HomeActivity home, int id) {
         return tab(home, NewHomeFragment.class).findViewById(id);
-    }
-
-    private static int heart(RecyclerView resumes, String name) {
-        return shadowOf(((ImageView) row(resumes, name).findViewById(R.id.imFav)).getDrawable()).getCreatedFromResId();
     }
 
     /** Waits for the screen a link opened, then goes back to Home. */
@@ -82,9 +78,9 @@ public class NewHomeFragmentTest {
         RecyclerView resumes = list(home, R.id.recview);
         until(() -> row(resumes, "Rania Saleh") != null);
         row(resumes, "Rania Saleh").findViewById(R.id.imFav).performClick();
-        until(() -> liked(3, 8) && heart(resumes, "Rania Saleh") == com.app.sharedresource.R.drawable.ic_fill_heart);
+        until(() -> liked(server, 3, 8) && heart(resumes, "Rania Saleh") == com.app.sharedresource.R.drawable.ic_fill_heart);
         row(resumes, "Rania Saleh").findViewById(R.id.imFav).performClick();
-        until(() -> !liked(3, 8) && heart(resumes, "Rania Saleh") == com.app.sharedresource.R.drawable.ic_heart);
+        until(() -> !liked(server, 3, 8) && heart(resumes, "Rania Saleh") == com.app.sharedresource.R.drawable.ic_heart);
     }
 
     @Test
@@ -115,10 +111,5 @@ public class NewHomeFragmentTest {
         assertEquals(1, main(home).binding.pager.getCurrentItem());
         tab(home, NewHomeFragment.class).findViewById(R.id.flAdd).performClick();
         assertEquals(AddResumeActivity.class.getName(), nextIntent().getComponent().getClassName());
-    }
-
-    private boolean liked(int userId, int resumeId) {
-        return !server.server().store().where("likes", l -> l.get("user_id").getAsInt() == userId
-                && l.get("resume_id").getAsInt() == resumeId).isEmpty();
     }
 }
