@@ -118,6 +118,7 @@ public class ExploreCategoryAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public void resetList() {
         if (categoryModelList != null)
             this.categoryModelList.clear();
+        selectePosition = 0;
         notifyDataSetChanged();
     }
 
