@@ -112,6 +112,7 @@ public class ExploreSubCategoryAdapter extends RecyclerView.Adapter<RecyclerView
     public void resetList() {
         if (categoryModelList != null){
             this.categoryModelList.clear();
+            selectePosition = -1;
             notifyDataSetChanged();
         }
     }
