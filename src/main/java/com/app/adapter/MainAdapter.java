@@ -100,6 +100,7 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             myHolder.binding.recview.setAdapter(adapter);
             if (companyDataModel != null && !companyDataModel.getData().isEmpty()) {
                 adapter.updateList(companyDataModel.getData());
+                myHolder.binding.recview.setVisibility(View.VISIBLE);
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
                 layoutParams.height = RecyclerView.LayoutParams.WRAP_CONTENT;
                 holder.itemView.setLayoutParams(layoutParams);
@@ -132,6 +133,7 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             myHolder.binding.recview.setAdapter(adapter);
             if (categoriesDataModel != null&& !categoriesDataModel.getData().isEmpty()) {
                 adapter.updateList(categoriesDataModel.getData());
+                myHolder.binding.recview.setVisibility(View.VISIBLE);
                 myHolder.itemView.setVisibility(View.VISIBLE);
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) holder.itemView.getLayoutParams();
                 layoutParams.height = RecyclerView.LayoutParams.WRAP_CONTENT;
@@ -160,6 +162,7 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             myHolder.binding.recview.setAdapter(resumeAdapter);
             if (resumeDataModel != null && !resumeDataModel.getData().isEmpty()) {
                 resumeAdapter.updateList(resumeDataModel.getData());
+                myHolder.binding.llData.setVisibility(View.VISIBLE);
                 myHolder.itemView.setVisibility(View.VISIBLE);
                 myHolder.binding.tvNoData.setVisibility(View.GONE);
             } else {
