@@ -151,6 +151,7 @@ public class MainCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public void resetList() {
         if (categoryModelList != null)
             this.categoryModelList.clear();
+        selectePosition = -1;
 
         notifyDataSetChanged();
     }
