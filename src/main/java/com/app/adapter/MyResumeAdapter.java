@@ -100,7 +100,11 @@ public class MyResumeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 @Override
                 public void onClick(View view) {
                     if (fragment instanceof MyResumesFragment) {
-                        ((MyResumesFragment) fragment).deleteResume(resumeList.get(holder.getAdapterPosition()), holder.getAdapterPosition());
+                        int pos = holder.getAdapterPosition();
+                        if (pos == RecyclerView.NO_POSITION) {
+                            return;
+                        }
+                        ((MyResumesFragment) fragment).deleteResume(resumeList.get(pos), pos);
                     }
                 }
             });
