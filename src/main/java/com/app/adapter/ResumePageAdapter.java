@@ -69,6 +69,8 @@ public class ResumePageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
             if (myResumeAdapter == null) {
                 myResumeAdapter = new MyResumeAdapter(context , fragment);
+            }
+            if (holder1.binding.recview.getAdapter() != myResumeAdapter) {
                 layoutManager = new LinearLayoutManager(context);
                 holder1.binding.recview.setLayoutManager(layoutManager);
                 holder1.binding.recview.setAdapter(myResumeAdapter);
@@ -127,6 +129,7 @@ public class ResumePageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             myResumeAdapter.updateList(responseOTP);
         else {
             myResumeAdapter = new MyResumeAdapter(context,fragment);
+            myResumeAdapter.updateList(responseOTP);
             objectList.add(responseOTP);
             Log.e("dldlkdk",responseOTP.size()+"dkdkdk");
 
