@@ -94,6 +94,7 @@ public class SelectJobsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             }
 
             holder1.itemView.setOnClickListener(view -> {
+                if (holder1.getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 JobModel model = jobModelList.get( holder1.getAdapterPosition());
                 // Toggle selection
                 model.setIsselected(!model.isIsselected());
