@@ -66,8 +66,9 @@ public class SubCategoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void onClick(View view) {
 
 
-                    if (fragment instanceof CategoriesFragment) {
-                        ((CategoriesFragment) fragment).showExplore(jobModelList.get(holder.getAdapterPosition()));
+                    int pos = holder.getAdapterPosition();
+                    if (fragment instanceof CategoriesFragment && pos != RecyclerView.NO_POSITION) {
+                        ((CategoriesFragment) fragment).showExplore(jobModelList.get(pos));
                     }
 
                 }
