@@ -49,6 +49,11 @@ public class CurrencyAdapter extends ArrayAdapter<CurrencyModel> implements Filt
     }
 
     @Override
+    public int getCount() {
+        return currencyFilterModels.size();
+    }
+
+    @Override
     public CurrencyModel getItem(int position) {
         if ((position >= 0) && (position < currencyFilterModels.size())) {
             return  currencyFilterModels.get(position);
