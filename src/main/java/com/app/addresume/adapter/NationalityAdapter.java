@@ -54,7 +54,7 @@ public class NationalityAdapter extends ArrayAdapter<CountryModel> implements Fi
 
         // Populate the data into the template view using the data object
         binding.setCountryModel(countryModel);
-        Log.e("dldlldl", countryModel.getName());
+        Log.e("dldlldl", String.valueOf(countryModel.getName()));
 
         binding.executePendingBindings();
         // Return the completed view to render on screen
