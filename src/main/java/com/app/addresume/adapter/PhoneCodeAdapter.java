@@ -54,7 +54,7 @@ public class PhoneCodeAdapter extends ArrayAdapter<CountryModel> implements Filt
 
         // Populate the data into the template view using the data object
         binding.setCountryModel(countryModel);
-        Log.e("dldlldl", countryModel.getPhone_code());
+        Log.e("dldlldl", String.valueOf(countryModel.getPhone_code()));
 
         binding.executePendingBindings();
         // Return the completed view to render on screen
