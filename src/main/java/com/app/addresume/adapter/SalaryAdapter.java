@@ -50,6 +50,11 @@ public class SalaryAdapter extends ArrayAdapter<SalaryModel> implements Filterab
         return position >= 0 && position < salaryFilterModels.size() ? salaryFilterModels.get(position) : null;
     }
 
+    @Override
+    public int getCount() {
+        return salaryFilterModels.size();
+    }
+
 
     @Override
     public Filter getFilter() {
