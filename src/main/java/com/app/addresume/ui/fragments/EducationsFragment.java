@@ -109,7 +109,7 @@ public class EducationsFragment extends Hilt_EducationsFragment {
         binding.recviewTrain.setLayoutManager(new LinearLayoutManager(activity));
         binding.recviewTrain.setAdapter(trainAdapter);
 
-        activity.addViewModel.getEducationLevelLoading().observe(activity, new Observer<Boolean>() {
+        activity.addViewModel.getEducationLevelLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean loading) {
                 if (loading) {
@@ -120,7 +120,7 @@ public class EducationsFragment extends Hilt_EducationsFragment {
                 }
             }
         });
-        activity.addViewModel.getEducationLevelList().observe(activity, new Observer<List<EducationLevelModel>>() {
+        activity.addViewModel.getEducationLevelList().observe(getViewLifecycleOwner(), new Observer<List<EducationLevelModel>>() {
             @Override
             public void onChanged(List<EducationLevelModel> educationLevelModels) {
                 if (!educationLevelModels.isEmpty()) {
@@ -165,14 +165,26 @@ public class EducationsFragment extends Hilt_EducationsFragment {
         binding.recviewLevel.setAdapter(educationLevelAdapter);
         binding.recviewLevel.addItemDecoration(new SpacingItemDecoration(24, 24));
 
-        binding.btUniversity.setOnClickListener(view -> showCustomDialog("university_degree", null));
-        binding.btAddSchool.setOnClickListener(view -> showCustomDialog("high_school", null));
-        binding.btnCer.setOnClickListener(view -> showCustomDialog("certification", null));
-        binding.btTrain.setOnClickListener(view -> showCustomDialog("training_courses", null));
-        activity.addViewModel.getResumeEducationModeluniMutableLiveData().observe(activity, new Observer<ResumeEducationModel>() {
+        binding.btUniversity.setOnClickListener(view -> {
+            layoutPosition = -1;
+            showCustomDialog("university_degree", null);
+        });
+        binding.btAddSchool.setOnClickListener(view -> {
+            layoutPosition = -1;
+            showCustomDialog("high_school", null);
+        });
+        binding.btnCer.setOnClickListener(view -> {
+            layoutPosition = -1;
+            showCustomDialog("certification", null);
+        });
+        binding.btTrain.setOnClickListener(view -> {
+            layoutPosition = -1;
+            showCustomDialog("training_courses", null);
+        });
+        activity.addViewModel.getResumeEducationModeluniMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ResumeEducationModel>() {
             @Override
             public void onChanged(ResumeEducationModel educationModel) {
-                if (educationModel != null) {
+                if (educationModel != null && dialog != null && dialog.isShowing()) {
                     if (layoutPosition == -1)
                         uniAdapter.add(educationModel);
                     else
@@ -183,11 +195,11 @@ public class EducationsFragment extends Hilt_EducationsFragment {
 
             }
         });
-        activity.addViewModel.getResumeEducationModelschoolMutableLiveData().observe(activity,
+        activity.addViewModel.getResumeEducationModelschoolMutableLiveData().observe(getViewLifecycleOwner(),
                 new Observer<ResumeEducationModel>() {
                     @Override
                     public void onChanged(ResumeEducationModel educationModel) {
-                        if (educationModel != null) {
+                        if (educationModel != null && dialog != null && dialog.isShowing()) {
                             if (layoutPosition == -1)
 
                                 schoolAdapter.add(educationModel);
@@ -200,11 +212,11 @@ public class EducationsFragment extends Hilt_EducationsFragment {
 
                     }
                 });
-        activity.addViewModel.getResumeEducationModelcerMutableLiveData().observe(activity,
+        activity.addViewModel.getResumeEducationModelcerMutableLiveData().observe(getViewLifecycleOwner(),
                 new Observer<ResumeEducationModel>() {
                     @Override
                     public void onChanged(ResumeEducationModel educationModel) {
-                        if (educationModel != null) {
+                        if (educationModel != null && dialog != null && dialog.isShowing()) {
                             if (layoutPosition == -1)
 
                                 cerAdapter.add(educationModel);
@@ -217,10 +229,10 @@ public class EducationsFragment extends Hilt_EducationsFragment {
 
                     }
                 });
-        activity.addViewModel.getResumeEducationModeltrainMutableLiveData().observe(activity, new Observer<ResumeEducationModel>() {
+        activity.addViewModel.getResumeEducationModeltrainMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ResumeEducationModel>() {
             @Override
             public void onChanged(ResumeEducationModel educationModel) {
-                if (educationModel != null) {
+                if (educationModel != null && dialog != null && dialog.isShowing()) {
                     if (layoutPosition == -1)
 
                         trainAdapter.add(educationModel);
@@ -247,7 +259,7 @@ public class EducationsFragment extends Hilt_EducationsFragment {
                 }
             }
         }
-        activity.addViewModel.getDeleteEducation().observe(activity, new Observer<Integer>() {
+        activity.addViewModel.getDeleteEducation().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
                 if (position != -1){
