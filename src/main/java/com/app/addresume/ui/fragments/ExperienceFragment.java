@@ -100,11 +100,14 @@ public class ExperienceFragment extends Hilt_ExperienceFragment implements com.w
         binding.recview.setLayoutManager(new LinearLayoutManager(activity));
         binding.recview.setAdapter(companiesAdapter);
 
-        binding.btNext.setOnClickListener(view -> showCustomDialog(null));
-        activity.addViewModel.getResumeActivityModelMutableLiveData().observe(activity, new Observer<ResumeActivityModel>() {
+        binding.btNext.setOnClickListener(view -> {
+            layoutPosition = -1;
+            showCustomDialog(null);
+        });
+        activity.addViewModel.getResumeActivityModelMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ResumeActivityModel>() {
             @Override
             public void onChanged(ResumeActivityModel resumeActivityModel) {
-                if (resumeActivityModel != null) {
+                if (resumeActivityModel != null && dialog != null && dialog.isShowing()) {
                     if (layoutPosition == -1)
                         companiesAdapter.add(resumeActivityModel);
                     else
@@ -114,7 +117,7 @@ public class ExperienceFragment extends Hilt_ExperienceFragment implements com.w
                 }
             }
         });
-        activity.addViewModel.getCareerJobList().observe(activity, models -> jobAdapter = new JobAdapter(activity, models));
+        activity.addViewModel.getCareerJobList().observe(getViewLifecycleOwner(), models -> jobAdapter = new JobAdapter(activity, models));
 
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (req == READ_REQ) {
@@ -157,7 +160,7 @@ public class ExperienceFragment extends Hilt_ExperienceFragment implements com.w
         createDatePickerDialog();
         if (activity.resumeModel!=null&&activity.resumeModel.getResume_activities()!=null)
             companiesAdapter.updateList(activity.resumeModel.getResume_activities());
-        activity.addViewModel.getDeleteActivity().observe(activity, new Observer<Integer>() {
+        activity.addViewModel.getDeleteActivity().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
                 if (position != -1){
