@@ -445,6 +445,9 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
 
             @Override
             public void afterTextChanged(Editable s) {
+                if (spinnerCountryAdapter == null) {
+                    return;
+                }
                 String enteredText = s.toString();
                 boolean exists = false;
                 // Check if the entered text is one of the adapter's phone codes
