@@ -63,8 +63,8 @@ public class SkillsFragment extends Hilt_SkillsFragment {
         companiesAdapter = new SkillsAdapter(activity, this);
         binding.recview.setLayoutManager(new LinearLayoutManager(activity));
         binding.recview.setAdapter(companiesAdapter);
-        activity.addViewModel.getResumeSkillModelMutableLiveData().observe(activity, resumeSkillModel -> {
-            if (resumeSkillModel != null) {
+        activity.addViewModel.getResumeSkillModelMutableLiveData().observe(getViewLifecycleOwner(), resumeSkillModel -> {
+            if (resumeSkillModel != null && dialog != null && dialog.isShowing()) {
                 if (layoutPosition ==-1){
                     companiesAdapter.add(resumeSkillModel);
                 }else {
@@ -76,17 +76,18 @@ public class SkillsFragment extends Hilt_SkillsFragment {
         });
 
         binding.btNext.setOnClickListener(view -> {
+            layoutPosition = -1;
             showCustomDialog(null);
         });
 
-        activity.addViewModel.getExperienceList().observe(activity, experienceModels -> {
+        activity.addViewModel.getExperienceList().observe(getViewLifecycleOwner(), experienceModels -> {
             experienceAdapter = new SpinnerExperinceAdapter(activity, experienceModels);
 
         });
         if (activity.resumeModel != null && activity.resumeModel.getResume_skills() != null) {
             companiesAdapter.updateList(activity.resumeModel.getResume_skills());
         }
-        activity.addViewModel.getDeleteSkill().observe(activity, index -> {
+        activity.addViewModel.getDeleteSkill().observe(getViewLifecycleOwner(), index -> {
             if (index!=-1){
                 companiesAdapter.delete(index);
             }
