@@ -132,7 +132,7 @@ public class WorkSamplesFragment extends Hilt_WorkSamplesFragment {
             activity.addViewModel.imList.addAll(activity.resumeModel.getResume_files());
             companiesAdapter.updateList(activity.addViewModel.imList);
         }
-        activity.addViewModel.getDeleteSampleWork().observe(activity, integer -> {
+        activity.addViewModel.getDeleteSampleWork().observe(getViewLifecycleOwner(), integer -> {
             if (integer !=-1){
                 companiesAdapter.delete(integer.intValue());
             }
