@@ -111,12 +111,12 @@ public class AddResumeUseCaseImpl implements AddResumeUseCase {
 
     @Override
     public Single<Response<CategoryDataModel>> getCategories(String apiToken, String type, String level, int id) {
-        return addRepository.getCategories(null, "off", null, 0);
+        return addRepository.getCategories(apiToken, type, level, id);
     }
 
     @Override
     public Single<Response<JobDataModel>> getJobs(List<Integer> category, String jobText, String status, String profileTypeGigProject, int user_id) {
-        return addRepository.getJobs(category, null, "off", null, 0);
+        return addRepository.getJobs(category, jobText, status, profileTypeGigProject, user_id);
     }
 
     @Override
