@@ -768,6 +768,8 @@ public class AddViewModel extends AndroidViewModel {
                                 getErrorMessage().setValue(response.body().getMessage());
 
                             }
+                        } else {
+                            getErrorMessage().setValue(context.getResources().getString(R.string.faild_to_connect_to) + Tags.base_url);
                         }
 
 
