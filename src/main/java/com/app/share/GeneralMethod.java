@@ -32,6 +32,15 @@ import java.net.URL;
 public class GeneralMethod {
     public static void imagewithProgress(View view, String url, ProgressBar progressBar) {
         Log.d("ImageBindingAdapter", "Loading image: " + url);
+        if (url == null || url.isEmpty()) {
+            if (progressBar != null) {
+                progressBar.setVisibility(View.GONE);
+            }
+            if (view instanceof ImageView) {
+                ((ImageView) view).setImageResource(com.app.sharedresource.R.drawable.ic_logo_avatar);
+            }
+            return;
+        }
         if (progressBar != null) {
             progressBar.setVisibility(View.VISIBLE); // Show the progress indicator
         }
