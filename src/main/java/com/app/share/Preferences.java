@@ -69,7 +69,7 @@ public class Preferences {
         if(userData.isEmpty()) {
             return null;
         }
-        Log.e("ldldldl",userData);
+        Log.e("ldldldl","user data loaded");
         UserModel userModel = gson.fromJson(userData, UserModel.class);
         return userModel;
     }
