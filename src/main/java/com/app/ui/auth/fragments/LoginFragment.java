@@ -101,9 +101,7 @@ public class LoginFragment extends Hilt_LoginFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        if (savedInstanceState == null) {
-            initView();
-        }
+        initView();
     }
 
 
@@ -266,7 +264,7 @@ public class LoginFragment extends Hilt_LoginFragment {
                         (event != null &&
                                 (event.getAction() == KeyEvent.ACTION_DOWN) &&
                                 (event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
-                    if (binding.spinner.getAdapter().getCount() > 0) {
+                    if (binding.spinner.getAdapter() != null && binding.spinner.getAdapter().getCount() > 0) {
                         Log.e("slslslls", spinnerCountryAdapter.countryFilterModels.get(0).getPhone_code());
                         loginViewModel.setPhone_code(spinnerCountryAdapter.countryFilterModels.get(0).getPhone_code());
                         binding.spinner.setText(spinnerCountryAdapter.countryFilterModels.get(0).getPhone_code().replaceFirst("00", "+"));
@@ -292,6 +290,9 @@ public class LoginFragment extends Hilt_LoginFragment {
 
             @Override
             public void afterTextChanged(Editable editable) {
+                if (binding.spinner.getAdapter() == null) {
+                    return;
+                }
                 String text = editable.toString();
                 for (int i = 0; i < spinnerCountryAdapter.countryFilterModels.size(); i++) {
                     String phoneCode = spinnerCountryAdapter.countryFilterModels.get(i).getPhone_code();
@@ -310,7 +311,7 @@ public class LoginFragment extends Hilt_LoginFragment {
             }
         });
 
-        loginViewModel.getSendSuccess().observe(activity, verifyModel -> {
+        loginViewModel.getSendSuccess().observe(getViewLifecycleOwner(), verifyModel -> {
             if (verifyModel != null) {
                 Navigation.findNavController(binding.getRoot()).navigate(R.id.fragmentVerfication, verifyModel, navBuilder.build());
                 loginViewModel.getSendSuccess().setValue(null);
@@ -324,17 +325,17 @@ public class LoginFragment extends Hilt_LoginFragment {
             }
         });
 
-        loginViewModel.getErrorMessage().observe(activity, errorBody -> {
+        loginViewModel.getErrorMessage().observe(getViewLifecycleOwner(), errorBody -> {
             Common.showMessage(activity, binding.coordinator, errorBody);
         });
-        loginViewModel.isLoading().observe(activity, new Observer<Boolean>() {
+        loginViewModel.isLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 aBoolean.booleanValue();
 
             }
         });
-        loginViewModel.getCountryList().observe(activity, new Observer<List<CountryModel>>() {
+        loginViewModel.getCountryList().observe(getViewLifecycleOwner(), new Observer<List<CountryModel>>() {
             @Override
             public void onChanged(List<CountryModel> countryModels) {
 
