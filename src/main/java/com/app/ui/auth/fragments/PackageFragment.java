@@ -95,7 +95,7 @@ public class PackageFragment extends Hilt_PackageFragment{
         packgeViewModel = ViewModelProviders.of(activity).get(PackgeViewModel.class);
         packgeViewModel.setContext(activity);
         packgeViewModel.setUserModel(getUserModel(activity));
-        packgeViewModel.success.observe(activity, new Observer<PaymentModel>() {
+        packgeViewModel.success.observe(getViewLifecycleOwner(), new Observer<PaymentModel>() {
             @Override
             public void onChanged(PaymentModel paymentModel) {
                 if (paymentModel!=null){
@@ -105,7 +105,7 @@ public class PackageFragment extends Hilt_PackageFragment{
                 }
             }
         });
-        packgeViewModel.isSubscribe.observe(activity, new Observer<Boolean>() {
+        packgeViewModel.isSubscribe.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
@@ -172,7 +172,7 @@ public class PackageFragment extends Hilt_PackageFragment{
             binding.tvSkip.setVisibility(View.VISIBLE);
             binding.setTime("0");
         }
-        packgeViewModel.getUserModelMutableLiveData().observe(activity, new Observer<UserModel>() {
+        packgeViewModel.getUserModelMutableLiveData().observe(getViewLifecycleOwner(), new Observer<UserModel>() {
             @Override
             public void onChanged(UserModel userModel) {
                 if (userModel != null) {
@@ -229,10 +229,10 @@ public class PackageFragment extends Hilt_PackageFragment{
             }
         });
 
-        packgeViewModel.getErrorMessage().observe(activity, error -> {
+        packgeViewModel.getErrorMessage().observe(getViewLifecycleOwner(), error -> {
             Common.showMessage(activity, binding.coordinator, error);
         });
-        packgeViewModel.getPackgeList().observe(activity, packgeList -> {
+        packgeViewModel.getPackgeList().observe(getViewLifecycleOwner(), packgeList -> {
             if (packgeList.isEmpty()) {
                 binding.tvNoData.setVisibility(View.VISIBLE);
 
@@ -243,7 +243,7 @@ public class PackageFragment extends Hilt_PackageFragment{
 
         });
 
-        packgeViewModel.getLoading().observe(activity, isLoading -> {
+        packgeViewModel.getLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 packageAdapter.resetList();
 
