@@ -123,11 +123,11 @@ public class RegisterCompanyFragment extends Hilt_RegisterCompanyFragment{
                 .setExitAnim(com.app.sharedresource.R.anim.slide_out_left_animate)
                 .setPopEnterAnim(com.app.sharedresource.R.anim.fade_in_animate)
                 .setPopExitAnim(com.app.sharedresource.R.anim.fade_out_animate);
-        registerViewModel.getErrorMessage().observe(activity, error -> {
+        registerViewModel.getErrorMessage().observe(getViewLifecycleOwner(), error -> {
             Common.showMessage(activity, binding.coordinator, error);
 
         });
-        registerViewModel.user.observe(activity, userModel -> {
+        registerViewModel.user.observe(getViewLifecycleOwner(), userModel -> {
             if(userModel !=null){
                 try {
                     if (getUserModel(activity)==null){
