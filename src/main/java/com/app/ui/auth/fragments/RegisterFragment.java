@@ -350,7 +350,7 @@ public class RegisterFragment extends Hilt_RegisterFragment implements DatePicke
         registerViewModel.gender.set(userModel.getData().getGender());
         registerViewModel.birth_date.set(userModel.getData().getBirthday());
         registerViewModel.image.set(userModel.getData().getLogo());
-        Log.e("ttyy",userModel.getData().getGender());
+        Log.e("ttyy",String.valueOf(userModel.getData().getGender()));
 
         if (Objects.equals(registerViewModel.gender.get(), "male")){
             binding.genderDrop.setText(activity.getResources().getString(com.app.sharedresource.R.string.male), false);
