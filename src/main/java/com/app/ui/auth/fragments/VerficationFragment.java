@@ -108,12 +108,12 @@ public class VerficationFragment extends Hilt_VerficationFragment {
 
 
 
-        verficationViewModel.getErrorMessage().observe(activity, message -> {
+        verficationViewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> {
             Common.showMessage(activity, binding.coordinator, message);
         });
 
 
-        verficationViewModel.timereturn.observe(activity, s -> {
+        verficationViewModel.timereturn.observe(getViewLifecycleOwner(), s -> {
             if (binding!=null){
                 binding.tvTime.setText(s);
 
@@ -121,12 +121,12 @@ public class VerficationFragment extends Hilt_VerficationFragment {
         });
 
 
-        verficationViewModel.canresnd.observe(activity, aBoolean -> {
+        verficationViewModel.canresnd.observe(getViewLifecycleOwner(), aBoolean -> {
             binding.tvResend.setEnabled(aBoolean);
 
         });
 
-        verficationViewModel.codem.observe(activity, new Observer<String>() {
+        verficationViewModel.codem.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
 
@@ -138,7 +138,7 @@ public class VerficationFragment extends Hilt_VerficationFragment {
         });
 
 
-        verficationViewModel.user.observe(activity, userModel -> {
+        verficationViewModel.user.observe(getViewLifecycleOwner(), userModel -> {
             if (verficationViewModel.islogin){
                 if (userModel != null) {
                     setUserModel(userModel);
