@@ -85,7 +85,7 @@ public class CategoriesFragment extends BaseFragment {
         binding.recview.setAdapter(mainCategoryAdapter);
         binding.recviewSub.setLayoutManager(layoutSubCategoryManager);
         binding.recviewSub.setAdapter(subCategoryAdapter);
-        generalViewModel.getErrorMessage().observe(activity, s -> {
+        generalViewModel.getErrorMessage().observe(getViewLifecycleOwner(), s -> {
             Common.showMessage(activity, binding.coordinator, s);
         });
         binding.toolBar.setOnClickListener(v -> {
@@ -94,7 +94,7 @@ public class CategoriesFragment extends BaseFragment {
 
         });
 
-        generalViewModel.getCategoryList().observe(activity, categoryModels -> {
+        generalViewModel.getCategoryList().observe(getViewLifecycleOwner(), categoryModels -> {
 
             if (categoryModels.isEmpty()) {
                 binding.tvNoData.setVisibility(View.VISIBLE);
@@ -126,7 +126,7 @@ public class CategoriesFragment extends BaseFragment {
 
 
         });
-        generalViewModel.getJobList().observe(activity, jobModels -> {
+        generalViewModel.getJobList().observe(getViewLifecycleOwner(), jobModels -> {
             if (jobModels.isEmpty()) {
                 binding.tvNoSubData.setVisibility(View.VISIBLE);
 
@@ -137,7 +137,7 @@ public class CategoriesFragment extends BaseFragment {
             }
 
         });
-        generalViewModel.getLoadingCategories().observe(activity, aBoolean -> {
+        generalViewModel.getLoadingCategories().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 mainCategoryAdapter.resetList();
                 binding.load.setVisibility(View.VISIBLE);
@@ -150,7 +150,7 @@ public class CategoriesFragment extends BaseFragment {
             }
         });
 
-        generalViewModel.getLoadingJobs().observe(activity, aBoolean -> {
+        generalViewModel.getLoadingJobs().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 subCategoryAdapter.resetList();
                 binding.loadSub.setVisibility(View.VISIBLE);
