@@ -75,7 +75,7 @@ public class CompaniesFragment extends BaseFragment{
         companiesAdapter=new CompaniesAdapter(activity);
         binding.recview.setLayoutManager(gridLayoutManager);
         binding.recview.setAdapter(companiesAdapter);
-        companyViewModel.getErrorMessage().observe(activity, s -> {
+        companyViewModel.getErrorMessage().observe(getViewLifecycleOwner(), s -> {
             Common.showMessage(activity,binding.coordinator,s);
         });
 
@@ -107,7 +107,7 @@ public class CompaniesFragment extends BaseFragment{
 
         });
 
-        companyViewModel.getCompanyList().observe(activity, list -> {
+        companyViewModel.getCompanyList().observe(getViewLifecycleOwner(), list -> {
 
             Log.e("slslls",list.size()+"");
             if (list.isEmpty())
@@ -128,7 +128,7 @@ public class CompaniesFragment extends BaseFragment{
 
         });
 
-        companyViewModel.getLoading().observe(activity, aBoolean -> {
+        companyViewModel.getLoading().observe(getViewLifecycleOwner(), aBoolean -> {
 
             if (aBoolean) {
                 companiesAdapter.resetList();
