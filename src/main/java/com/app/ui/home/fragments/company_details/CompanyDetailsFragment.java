@@ -134,7 +134,7 @@ public class CompanyDetailsFragment extends BaseFragment {
 
         companyDetailsViewModel.setContext(activity);
 
-        companyDetailsViewModel.getIsFav().observe(activity, new Observer<Boolean>() {
+        companyDetailsViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean != null && aBoolean) {
@@ -608,8 +608,8 @@ public class CompanyDetailsFragment extends BaseFragment {
             generalViewModel.resetSelectJob();
         });
 
-        generalViewModel.getErrorMessage().observe(activity, message -> Common.showMessage(activity, binding.coordinator, message));
-        generalViewModel.getCategoryList().observe(activity, categories -> {
+        generalViewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> Common.showMessage(activity, binding.coordinator, message));
+        generalViewModel.getCategoryList().observe(getViewLifecycleOwner(), categories -> {
             if (categories.isEmpty()) {
                 binding.bottom.tvNoData.setVisibility(View.VISIBLE);
             } else {
@@ -619,7 +619,7 @@ public class CompanyDetailsFragment extends BaseFragment {
             }
         });
 
-        generalViewModel.getLoadingCategories().observe(activity, loading -> {
+        generalViewModel.getLoadingCategories().observe(getViewLifecycleOwner(), loading -> {
             if (loading) {
                 selectCategoryAdapter.resetList();
                 binding.bottom.load.setVisibility(View.VISIBLE);
@@ -681,7 +681,7 @@ public class CompanyDetailsFragment extends BaseFragment {
             }
         });
 
-        generalViewModel.getJobList().observe(activity, jobList -> {
+        generalViewModel.getJobList().observe(getViewLifecycleOwner(), jobList -> {
             if (jobList.isEmpty()) {
                 binding.bottomJob.tvNoData.setVisibility(View.VISIBLE);
             } else {
@@ -691,7 +691,7 @@ public class CompanyDetailsFragment extends BaseFragment {
         });
 
 
-        generalViewModel.getNationalityList().observe(activity, jobList -> {
+        generalViewModel.getNationalityList().observe(getViewLifecycleOwner(), jobList -> {
             if (jobList != null && !jobList.isEmpty()) {
                 countryAdapter.updateList(jobList);
                 binding.bottomCountry.tvNoData.setVisibility(View.GONE);
@@ -700,7 +700,7 @@ public class CompanyDetailsFragment extends BaseFragment {
             }
         });
 
-        generalViewModel.getLoadingJobs().observe(activity, loading -> {
+        generalViewModel.getLoadingJobs().observe(getViewLifecycleOwner(), loading -> {
             if (loading) {
                 selectJobsAdapter.resetList();
                 binding.bottomJob.load.setVisibility(View.VISIBLE);
@@ -710,7 +710,7 @@ public class CompanyDetailsFragment extends BaseFragment {
 
         });
 
-        generalViewModel.getLoadingNationalities().observe(activity, loading -> {
+        generalViewModel.getLoadingNationalities().observe(getViewLifecycleOwner(), loading -> {
             if (loading) {
                 countryAdapter.resetList();
                 binding.bottomCountry.load.setVisibility(View.VISIBLE);
@@ -747,7 +747,7 @@ public class CompanyDetailsFragment extends BaseFragment {
         });
 
 
-        companyDetailsViewModel.getLoadingResumes().observe(activity, loading -> {
+        companyDetailsViewModel.getLoadingResumes().observe(getViewLifecycleOwner(), loading -> {
             if (loading) {
                 binding.load.setVisibility(View.VISIBLE);
                 binding.tvNoData.setVisibility(View.GONE);
@@ -758,9 +758,9 @@ public class CompanyDetailsFragment extends BaseFragment {
 
         });
 
-        companyDetailsViewModel.getErrorMessage().observe(activity, message -> Common.showMessage(activity, binding.coordinator, message));
+        companyDetailsViewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> Common.showMessage(activity, binding.coordinator, message));
 
-        companyDetailsViewModel.getResumList().observe(activity, modelList -> {
+        companyDetailsViewModel.getResumList().observe(getViewLifecycleOwner(), modelList -> {
             if (modelList == null || modelList.isEmpty()) {
                 binding.tvNoData.setVisibility(View.VISIBLE);
             } else {
@@ -769,7 +769,7 @@ public class CompanyDetailsFragment extends BaseFragment {
             }
         });
 
-        companyDetailsViewModel.getLoading().observe(activity, new Observer<Boolean>() {
+        companyDetailsViewModel.getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -782,7 +782,7 @@ public class CompanyDetailsFragment extends BaseFragment {
                 }
             }
         });
-        companyDetailsViewModel.getUserModelMutableLiveData().observe(activity, model -> {
+        companyDetailsViewModel.getUserModelMutableLiveData().observe(getViewLifecycleOwner(), model -> {
 
             if (model != null) {
                 Log.e("klkkkk", "" + model.getData().getName());
@@ -911,8 +911,8 @@ public class CompanyDetailsFragment extends BaseFragment {
     }
 
     public void openCountry() {
-        if (generalViewModel.getCountryList().getValue() == null || generalViewModel.getCountryList().getValue().isEmpty()) {
-            generalViewModel.getCountries(1);
+        if (generalViewModel.getNationalityList().getValue() == null || generalViewModel.getNationalityList().getValue().isEmpty()) {
+            generalViewModel.getNationalites(1);
         }
         binding.bottomCountry.bottomSheet.setVisibility(View.VISIBLE);
         if (bottomSheetCountryBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
