@@ -77,11 +77,11 @@ public class ContactUSFragment extends BaseFragment {
 
         binding.toolBar.setOnClickListener(view -> Navigation.findNavController(view).popBackStack());
 
-        contactUsViewModel.getErrorMessage().observe(activity, msg -> {
+        contactUsViewModel.getErrorMessage().observe(getViewLifecycleOwner(), msg -> {
             Common.showMessage(activity, binding.coordinator, msg);
         });
 
-        contactUsViewModel.getIsSuccess().observe(activity, isSuccess -> {
+        contactUsViewModel.getIsSuccess().observe(getViewLifecycleOwner(), isSuccess -> {
             if (isSuccess) {
                 Navigation.findNavController(binding.getRoot()).popBackStack();
                 contactUsViewModel.getIsSuccess().setValue(false);
