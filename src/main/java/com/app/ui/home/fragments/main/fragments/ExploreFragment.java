@@ -92,7 +92,7 @@ public class ExploreFragment extends Hilt_ExploreFragment {
         exploreViewModel.getJobs(1);
 
 
-        exploreViewModel.getLoadingCategories().observe(activity, isLoading -> {
+        exploreViewModel.getLoadingCategories().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 exploreCategoryAdapter.resetList();
                 binding.progreesCategory.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class ExploreFragment extends Hilt_ExploreFragment {
                 binding.progreesCategory.setVisibility(View.GONE);
             }
         });
-        exploreViewModel.getLoadingJobs().observe(activity, isLoading -> {
+        exploreViewModel.getLoadingJobs().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 exploreSubCategoryAdapter.resetList();
                 binding.progreesSubCategory.setVisibility(View.VISIBLE);
@@ -108,7 +108,7 @@ public class ExploreFragment extends Hilt_ExploreFragment {
                 binding.progreesSubCategory.setVisibility(View.GONE);
             }
         });
-        exploreViewModel.getJobList().observe(activity, jobModels -> {
+        exploreViewModel.getJobList().observe(getViewLifecycleOwner(), jobModels -> {
             if (jobModels.isEmpty()) {
                 exploreSubCategoryAdapter.resetList();
             } else {
@@ -198,7 +198,7 @@ public class ExploreFragment extends Hilt_ExploreFragment {
         });
 
 
-        exploreViewModel.getLoadingResumes().observe(activity, loading -> {
+        exploreViewModel.getLoadingResumes().observe(getViewLifecycleOwner(), loading -> {
             if (loading) {
                 binding.load.setVisibility(View.VISIBLE);
             } else {
@@ -207,7 +207,7 @@ public class ExploreFragment extends Hilt_ExploreFragment {
             }
         });
 
-        exploreViewModel.getCategoryList().observe(activity, array -> {
+        exploreViewModel.getCategoryList().observe(getViewLifecycleOwner(), array -> {
 
             if (array != null && !array.isEmpty()) {
                 exploreCategoryAdapter.updateList(array);
@@ -219,7 +219,7 @@ public class ExploreFragment extends Hilt_ExploreFragment {
 
         });
 
-        exploreViewModel.getIsFav().observe(activity, aBoolean -> {
+        exploreViewModel.getIsFav().observe(getViewLifecycleOwner(), aBoolean -> {
 
             if (aBoolean && postion != -1) {
 
@@ -261,11 +261,11 @@ public class ExploreFragment extends Hilt_ExploreFragment {
         });
 
 
-        exploreViewModel.getErrorMessage().observe(activity, message -> {
+        exploreViewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> {
             Common.showMessage(activity, binding.coordinator, message);
         });
 
-        exploreViewModel.getResumList().observe(activity, array -> {
+        exploreViewModel.getResumList().observe(getViewLifecycleOwner(), array -> {
             if (array != null && !array.isEmpty()) {
                 binding.tvNoData.setVisibility(View.GONE);
                 resumeAdapter.updateList(array);
