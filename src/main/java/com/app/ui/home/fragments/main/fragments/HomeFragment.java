@@ -82,8 +82,8 @@ public class HomeFragment extends Hilt_HomeFragment {
         if (getUserModel(activity) != null) {
             homeViewModel.setUserModel(getUserModel(activity));
         }
-        homeViewModel.getErrorMessage().observe(activity, errorMsg -> Common.showMessage(activity, binding.coordinator, errorMsg));
-        homeViewModel.getData().observe(activity, new Observer<Pair<CompanyDataModel, Pair<CategoryDataModel, ResumeDataModel>>>() {
+        homeViewModel.getErrorMessage().observe(getViewLifecycleOwner(), errorMsg -> Common.showMessage(activity, binding.coordinator, errorMsg));
+        homeViewModel.getData().observe(getViewLifecycleOwner(), new Observer<Pair<CompanyDataModel, Pair<CategoryDataModel, ResumeDataModel>>>() {
             @Override
             public void onChanged(Pair<CompanyDataModel, Pair<CategoryDataModel, ResumeDataModel>> companyDataModelCategoryDataModelResumeDataModelPair) {
                 list.clear();
@@ -96,7 +96,7 @@ public class HomeFragment extends Hilt_HomeFragment {
             }
         });
 
-        homeViewModel.getLoading().observe(activity, aBoolean -> {
+        homeViewModel.getLoading().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 binding.load.setVisibility(View.VISIBLE);
             } else {
@@ -104,7 +104,7 @@ public class HomeFragment extends Hilt_HomeFragment {
             }
         });
 
-        homeViewModel.getIsFav().observe(activity, new Observer<Boolean>() {
+        homeViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean != null && aBoolean && postion != -1) {
