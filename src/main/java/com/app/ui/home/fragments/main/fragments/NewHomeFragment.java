@@ -102,7 +102,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
         exploreViewModel.getJobs(1);
         exploreViewModel.getCompanies(1);
 
-        exploreViewModel.getLoadingCategories().observe(activity, new Observer<Boolean>() {
+        exploreViewModel.getLoadingCategories().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -114,7 +114,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             }
         });
 
-        exploreViewModel.getLoadinCompany().observe(activity, new Observer<Boolean>() {
+        exploreViewModel.getLoadinCompany().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -125,7 +125,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             }
         });
 
-        exploreViewModel.getLoadingJobs().observe(activity, new Observer<Boolean>() {
+        exploreViewModel.getLoadingJobs().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -137,7 +137,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             }
         });
 
-        exploreViewModel.getJobList().observe(activity, new Observer<List<JobModel>>() {
+        exploreViewModel.getJobList().observe(getViewLifecycleOwner(), new Observer<List<JobModel>>() {
             @Override
             public void onChanged(List<JobModel> jobModels) {
                 if (jobModels.isEmpty()) {
@@ -149,7 +149,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
         });
 
 
-        exploreViewModel.getCompanyList().observe(activity, new Observer<List<UserModel.User>>() {
+        exploreViewModel.getCompanyList().observe(getViewLifecycleOwner(), new Observer<List<UserModel.User>>() {
             @Override
             public void onChanged(List<UserModel.User> userModels) {
                 if (userModels == null || userModels.isEmpty()) {
@@ -249,7 +249,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
         });
 
 
-        exploreViewModel.getLoadingResumes().observe(activity, aBoolean -> {
+        exploreViewModel.getLoadingResumes().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 binding.btnViewMoree.setVisibility(View.GONE);
                 binding.load.setVisibility(View.VISIBLE);
@@ -258,7 +258,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             }
         });
 
-        exploreViewModel.getLoadinJobBy().observe(activity, aBoolean -> {
+        exploreViewModel.getLoadinJobBy().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 binding.progressJobBy.setVisibility(View.VISIBLE);
             } else {
@@ -266,7 +266,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             }
         });
 
-        exploreViewModel.getCategoryList().observe(activity, new Observer<List<CategoryModel>>() {
+        exploreViewModel.getCategoryList().observe(getViewLifecycleOwner(), new Observer<List<CategoryModel>>() {
             @Override
             public void onChanged(List<CategoryModel> categoryModels) {
                 if (categoryModels != null && !categoryModels.isEmpty()) {
@@ -278,7 +278,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             }
         });
 
-        exploreViewModel.getJobBycategoryList().observe(activity, new Observer<List<CategoryModel>>() {
+        exploreViewModel.getJobBycategoryList().observe(getViewLifecycleOwner(), new Observer<List<CategoryModel>>() {
             @Override
             public void onChanged(List<CategoryModel> categoryModels) {
                 if (categoryModels != null && !categoryModels.isEmpty()) {
@@ -293,7 +293,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
         });
 
 
-        exploreViewModel.getIsFav().observe(activity, new Observer<Boolean>() {
+        exploreViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -335,14 +335,14 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
         });
 
 
-        exploreViewModel.getErrorMessage().observe(activity, new Observer<String>() {
+        exploreViewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 Common.showMessage(activity, binding.coordinator, s);
             }
         });
 
-        exploreViewModel.getResumList().observe(activity, new Observer<List<ResumeModel>>() {
+        exploreViewModel.getResumList().observe(getViewLifecycleOwner(), new Observer<List<ResumeModel>>() {
             @Override
             public void onChanged(List<ResumeModel> resumeModels) {
                 if (resumeModels != null && !resumeModels.isEmpty()) {
