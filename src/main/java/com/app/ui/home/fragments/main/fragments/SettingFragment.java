@@ -104,7 +104,7 @@ public class SettingFragment extends BaseFragment {
             }
         }
         if (generalViewModel != null) {
-            generalViewModel.getUserModelMutableLiveData().observe(activity, new Observer<UserModel>() {
+            generalViewModel.getUserModelMutableLiveData().observe(getViewLifecycleOwner(), new Observer<UserModel>() {
                 @Override
                 public void onChanged(UserModel userModel) {
                     if (userModel != null) {
@@ -133,7 +133,7 @@ public class SettingFragment extends BaseFragment {
                 .setPopEnterAnim(com.app.sharedresource.R.anim.fade_in_animate)
                 .setPopExitAnim(com.app.sharedresource.R.anim.fade_out_animate);
         binding.setLang(getLang());
-        generalViewModel.getLoadingSetting().observe(activity, aBoolean -> {
+        generalViewModel.getLoadingSetting().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 binding.load.setVisibility(View.VISIBLE);
                 binding.scrollView.setVisibility(View.GONE);
@@ -143,14 +143,14 @@ public class SettingFragment extends BaseFragment {
             }
         });
 
-        generalViewModel.getDeleteSuc().observe(activity, aBoolean -> {
+        generalViewModel.getDeleteSuc().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 clearUserModel();
                 activity.navigationService.navigateToAuthActivity(null, binding.getRoot(), activity);
                 requireActivity().finish();
             }
         });
-        generalViewModel.getPayment().observe(activity, new Observer<PaymentModel>() {
+        generalViewModel.getPayment().observe(getViewLifecycleOwner(), new Observer<PaymentModel>() {
             @Override
             public void onChanged(PaymentModel paymentModel) {
                 if (paymentModel != null) {
@@ -160,11 +160,13 @@ public class SettingFragment extends BaseFragment {
                 }
             }
         });
-        generalViewModel.getErrorMessage().observe(activity, message -> {
+        generalViewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> {
             Common.showMessage(activity, binding.coordinator, message);
         });
         binding.llAboutUS.setOnClickListener(view -> {
-
+            if (generalViewModel.getSettingModelMutableLiveData().getValue() == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("title", getResources().getString(com.app.sharedresource.R.string.about_us));
             bundle.putString("data", generalViewModel.getSettingModelMutableLiveData().getValue().getAbout_us());
@@ -172,7 +174,9 @@ public class SettingFragment extends BaseFragment {
         });
 
         binding.llTerms.setOnClickListener(view -> {
-
+            if (generalViewModel.getSettingModelMutableLiveData().getValue() == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("title", getResources().getString(com.app.sharedresource.R.string.terms));
             bundle.putString("data", generalViewModel.getSettingModelMutableLiveData().getValue().getTerms_condition());
@@ -186,7 +190,9 @@ public class SettingFragment extends BaseFragment {
             }
         });
         binding.llPrivacy.setOnClickListener(view -> {
-
+            if (generalViewModel.getSettingModelMutableLiveData().getValue() == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putString("title", getResources().getString(com.app.sharedresource.R.string.privacy_policy));
             bundle.putString("data", generalViewModel.getSettingModelMutableLiveData().getValue().getPrivacy());
@@ -230,6 +236,9 @@ public class SettingFragment extends BaseFragment {
             rateApp();
         });
         binding.llContactUS.setOnClickListener(view -> {
+            if (generalViewModel.getSettingModelMutableLiveData().getValue() == null) {
+                return;
+            }
             Bundle bundle = new Bundle();
             bundle.putSerializable("data", (Serializable) generalViewModel.getSettingModelMutableLiveData().getValue());
             Navigation.findNavController(binding.getRoot()).navigate(R.id.fragmentContactus, bundle, navBuilder.build());
@@ -270,7 +279,7 @@ public class SettingFragment extends BaseFragment {
             }
         });
 
-        generalViewModel.getResumList().observe(activity, new Observer<List<ResumeModel>>() {
+        generalViewModel.getResumList().observe(getViewLifecycleOwner(), new Observer<List<ResumeModel>>() {
             @Override
             public void onChanged(List<ResumeModel> resumeModels) {
                 if (!resumeModels.isEmpty()) {
@@ -281,7 +290,7 @@ public class SettingFragment extends BaseFragment {
                 }
             }
         });
-        generalViewModel.getCvpayment().observe(activity, new Observer<PaymentModel>() {
+        generalViewModel.getCvpayment().observe(getViewLifecycleOwner(), new Observer<PaymentModel>() {
             @Override
             public void onChanged(PaymentModel paymentModel) {
                 if (paymentModel != null) {
