@@ -232,7 +232,7 @@ public class MyResumesFragment extends BaseFragment {
 
         });
 
-        myResumeViewModel.getIsFav().observe(activity, isfave -> {
+        myResumeViewModel.getIsFav().observe(getViewLifecycleOwner(), isfave -> {
 
             if (isfave) {
 
@@ -284,7 +284,7 @@ public class MyResumesFragment extends BaseFragment {
                 }
             }
         });
-        myResumeViewModel.getCvpayment().observe(activity, new Observer<PaymentModel>() {
+        myResumeViewModel.getCvpayment().observe(getViewLifecycleOwner(), new Observer<PaymentModel>() {
             @Override
             public void onChanged(PaymentModel model) {
                 if (model != null) {
