@@ -85,7 +85,7 @@ public class NotificationsFragment extends BaseFragment {
         binding.recview.setLayoutManager(layoutManager);
         binding.recview.setAdapter(notificationsAdapter);
 
-        notificationAdversimentViewModel.getLoadingNotification().observe(activity, isLoading -> {
+        notificationAdversimentViewModel.getLoadingNotification().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 binding.load.setVisibility(View.VISIBLE);
             } else {
@@ -94,7 +94,7 @@ public class NotificationsFragment extends BaseFragment {
             }
         });
 
-        notificationAdversimentViewModel.getLoadingAd().observe(activity, isLoading -> {
+        notificationAdversimentViewModel.getLoadingAd().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 binding.loadAd.setVisibility(View.VISIBLE);
             } else {
@@ -103,9 +103,9 @@ public class NotificationsFragment extends BaseFragment {
             }
         });
 
-        notificationAdversimentViewModel.getErrorMessage().observe(activity, s -> Common.showMessage(activity, binding.coordinator, s));
+        notificationAdversimentViewModel.getErrorMessage().observe(getViewLifecycleOwner(), s -> Common.showMessage(activity, binding.coordinator, s));
 
-        notificationAdversimentViewModel.getNotificationList().observe(activity, notificationModels -> {
+        notificationAdversimentViewModel.getNotificationList().observe(getViewLifecycleOwner(), notificationModels -> {
             if (notificationModels.isEmpty()) {
                 binding.tvNoData.setVisibility(View.VISIBLE);
             } else {
@@ -114,7 +114,7 @@ public class NotificationsFragment extends BaseFragment {
             }
         });
 
-        notificationAdversimentViewModel.getListMutableLiveData().observe(activity, adModels -> {
+        notificationAdversimentViewModel.getListMutableLiveData().observe(getViewLifecycleOwner(), adModels -> {
             if (adModels.isEmpty()) {
                 binding.flAd.setVisibility(View.GONE);
             } else {
@@ -172,6 +172,14 @@ public class NotificationsFragment extends BaseFragment {
                     }
                     binding.pager.setCurrentItem(nextItem, true);
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timerDisposable != null && !timerDisposable.isDisposed()) {
+            timerDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
