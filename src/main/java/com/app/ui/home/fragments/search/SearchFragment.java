@@ -81,7 +81,7 @@ public class SearchFragment extends Hilt_SearchFragment {
         binding.recview.setAdapter(resumeAdapter);
 
 
-        searchViewModel.getIsFav().observe(activity, new Observer<Boolean>() {
+        searchViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -124,7 +124,7 @@ public class SearchFragment extends Hilt_SearchFragment {
             }
         });
 
-        searchViewModel.getLoadingResumes().observe(activity, isLoading -> {
+        searchViewModel.getLoadingResumes().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 binding.load.setVisibility(View.VISIBLE);
             } else {
@@ -132,7 +132,7 @@ public class SearchFragment extends Hilt_SearchFragment {
 
             }
         });
-        searchViewModel.getErrorMessage().observe(activity, new Observer<String>() {
+        searchViewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 Common.showMessage(activity, binding.coordinator, s);
@@ -140,7 +140,7 @@ public class SearchFragment extends Hilt_SearchFragment {
             }
         });
 
-        searchViewModel.getResumList().observe(activity, new Observer<List<ResumeModel>>() {
+        searchViewModel.getResumList().observe(getViewLifecycleOwner(), new Observer<List<ResumeModel>>() {
             @Override
             public void onChanged(List<ResumeModel> resumeModels) {
                 if (resumeModels != null && !resumeModels.isEmpty()) {
