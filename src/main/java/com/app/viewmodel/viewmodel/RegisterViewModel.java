@@ -248,6 +248,8 @@ public class RegisterViewModel extends AndroidViewModel {
                             getErrorMessage().setValue(response.body().getMessage());
                         }
                     }
+                } else {
+                    getErrorMessage().setValue(context.getResources().getString(R.string.faild_to_connect_to) + Tags.base_url);
                 }
             }
 
@@ -286,6 +288,8 @@ public class RegisterViewModel extends AndroidViewModel {
                             getErrorMessage().setValue(response.body().getMessage());
                         }
                     }
+                } else {
+                    getErrorMessage().setValue(context.getResources().getString(R.string.faild_to_connect_to) + Tags.base_url);
                 }
             }
 
