@@ -113,7 +113,7 @@ public class CompanyViewModel extends AndroidViewModel {
 
 
                             }
-                            else {
+                            else if (response.body() != null) {
                                 getErrorMessage().setValue(response.body().getMessage());
 
 
@@ -172,5 +172,11 @@ public class CompanyViewModel extends AndroidViewModel {
 
     public void setContext(Context context) {
         this.context = context;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
     }
 }
