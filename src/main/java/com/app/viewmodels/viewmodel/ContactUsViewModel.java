@@ -110,6 +110,8 @@ public class ContactUsViewModel extends AndroidViewModel {
                             getIsSuccess().setValue(true);
                         } else if (response.body() != null) {
                             getErrorMessage().setValue(response.body().getMessage());
+                        } else {
+                            getErrorMessage().setValue(context.getResources().getString(R.string.faild_to_connect_to) + Tags.base_url);
                         }
                     }
 
