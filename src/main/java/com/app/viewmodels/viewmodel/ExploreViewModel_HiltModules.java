@@ -8,6 +8,7 @@ import dagger.Provides;
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.internal.DaggerGenerated;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
@@ -38,6 +39,7 @@ public final class ExploreViewModel_HiltModules {
 
     @Binds
     @IntoMap
+    @HiltViewModelMap
     @StringKey("com.app.viewmodels.viewmodel.ExploreViewModel")
     public abstract ViewModel binds(ExploreViewModel vm);
   }
@@ -50,6 +52,7 @@ public final class ExploreViewModel_HiltModules {
 
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
 
       return "com.app.viewmodels.viewmodel.ExploreViewModel";
