@@ -96,6 +96,12 @@ public class GeneralViewModel extends AndroidViewModel {
         this.generalUseCase = generalUseCase;
         this.navigationService = navigationService;
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
     private void clearSharedPreferences() {
         Preferences.getInstance().clear(context);
     }
