@@ -131,7 +131,7 @@ public class HomeViewModel extends AndroidViewModel {
 
             @Override
             public void onError(Throwable e) {
-                Log.e("yyuuiii",e.getMessage());
+                Log.e("yyuuiii",String.valueOf(e.getMessage()));
                 getLoading().setValue(false);
                 getErrorMessage().setValue(context.getResources().getString(R.string.faild_to_connect_to)+ Tags.base_url);
 
