@@ -272,7 +272,7 @@ public class MyResumeViewModel extends AndroidViewModel {
                                 clearSharedPreferences();
                                 navigateAndFinishActivity();
                             } else {
-                                getResumList().setValue(new ArrayList<>());
+                                getErrorMessage().setValue(context.getResources().getString(R.string.faild_to_connect_to) + Tags.base_url);
 
                             }
                         }
@@ -282,7 +282,6 @@ public class MyResumeViewModel extends AndroidViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-                        getResumList().setValue(new ArrayList<>());
 
                         getErrorMessage().setValue(context.getResources().getString(R.string.faild_to_connect_to) + Tags.base_url);
                     }
