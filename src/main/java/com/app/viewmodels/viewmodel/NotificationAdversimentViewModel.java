@@ -129,7 +129,7 @@ public class NotificationAdversimentViewModel extends AndroidViewModel {
                 }  else  {
 
 
-                    getNotificationList().setValue(new ArrayList<>());
+                    getListMutableLiveData().setValue(new ArrayList<>());
 
                 }
             }
@@ -138,7 +138,7 @@ public class NotificationAdversimentViewModel extends AndroidViewModel {
             public void onError(Throwable e) {
 
 
-                getNotificationList().setValue(new ArrayList<>());
+                getListMutableLiveData().setValue(new ArrayList<>());
 
                 getLoadingAd().setValue(false);
                 getErrorMessage().setValue(context.getResources().getString(R.string.faild_to_connect_to)+ Tags.base_url);
