@@ -58,6 +58,13 @@ public class ResumeDetailsViewModel extends AndroidViewModel {
 
     }
 
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+        context = null;
+        super.onCleared();
+    }
+
 
 
     private void clearSharedPreferences() {
