@@ -198,6 +198,13 @@ public class SearchViewModel extends AndroidViewModel {
         this.context = context;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+        context = null;
+    }
+
     public void setUserModel(UserModel userModel) {
         this.userModel = userModel;
     }
