@@ -48,7 +48,7 @@ public class PhoneCodeAdapter extends ArrayAdapter<CountryModel> implements Filt
         }
         CountryModel countryModel = getItem(position);
         binding.setCountryModel(countryModel);
-        Log.e("dldlldl", countryModel.getPhone_code());
+        Log.e("dldlldl", String.valueOf(countryModel.getPhone_code()));
 
         binding.executePendingBindings();
         return view;
