@@ -378,12 +378,12 @@ public class AddRepositoryImpl implements AddRepository {
 
     @Override
     public Single<Response<CategoryDataModel>> getCategories(String authorization, String mode, String lang, int id) {
-        return api.getService().getCategories(null, "off", null, 0);
+        return api.getService().getCategories(authorization, mode, lang, id);
     }
 
     @Override
     public Single<Response<JobDataModel>> getJobs(List<Integer> ids, String authorization, String mode, String lang, int id) {
-        return api.getService().getJobs(null, ids, "off", null, 0);
+        return api.getService().getJobs(authorization, ids, mode, lang, id);
     }
 
     @Override
