@@ -279,4 +279,9 @@ public class PackgeViewModel extends AndroidViewModel {
         return userModelMutableLiveData;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
 }

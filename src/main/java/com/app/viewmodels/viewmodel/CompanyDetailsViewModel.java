@@ -339,4 +339,10 @@ public class CompanyDetailsViewModel extends AndroidViewModel {
         this.userModel = userModel;
 
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
 }

@@ -443,4 +443,10 @@ public class ExploreViewModel extends AndroidViewModel {
     public void setreligionIds(List<Integer> religionIds) {
         this.religionIds = religionIds;
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
 }

@@ -163,4 +163,9 @@ public class HomeViewModel extends AndroidViewModel {
         this.userModel = userModel;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
 }

@@ -202,4 +202,9 @@ public class MyFavouriteResumeViewModel extends AndroidViewModel {
         this.context = context;
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
 }

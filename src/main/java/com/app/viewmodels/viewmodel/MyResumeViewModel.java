@@ -320,4 +320,10 @@ public class MyResumeViewModel extends AndroidViewModel {
             ((Activity) context).finish();
         }
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
 }

@@ -629,4 +629,9 @@ public class NewHomeViewModel extends AndroidViewModel {
     }
 
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
 }

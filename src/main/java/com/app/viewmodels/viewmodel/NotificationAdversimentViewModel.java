@@ -257,4 +257,10 @@ public class NotificationAdversimentViewModel extends AndroidViewModel {
     public void setContext(Context context) {
         this.context = context;
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        disposable.clear();
+    }
 }
