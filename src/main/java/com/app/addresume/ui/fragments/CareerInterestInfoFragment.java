@@ -76,13 +76,13 @@ public class CareerInterestInfoFragment extends Hilt_CareerInterestInfoFragment 
         binding.recview.setAdapter(careerLevelAdapter);
         binding.recview.addItemDecoration(new SpacingItemDecoration(24, 24));
 
-        activity.addViewModel.getCareerLevellLoading().observe(activity, isLoading -> {
+        activity.addViewModel.getCareerLevellLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading)
                 binding.load.setVisibility(View.VISIBLE);
             else binding.load.setVisibility(View.GONE);
         });
 
-        activity.addViewModel.getCareerLevelList().observe(activity, careerLevelModels -> {
+        activity.addViewModel.getCareerLevelList().observe(getViewLifecycleOwner(), careerLevelModels -> {
             if (careerLevelModels != null) {
                 careerLevelAdapter.updateList(careerLevelModels);
                 if (activity.resumeModel != null) {
@@ -95,7 +95,7 @@ public class CareerInterestInfoFragment extends Hilt_CareerInterestInfoFragment 
             }
         });
 
-        activity.addViewModel.getSalariesList().observe(activity, list -> {
+        activity.addViewModel.getSalariesList().observe(getViewLifecycleOwner(), list -> {
             salaryAdapter = new SalaryAdapter(activity, list);
             binding.salary.setAdapter(salaryAdapter);
             binding.salary.setOnFocusChangeListener((view, b) -> {
@@ -120,7 +120,7 @@ public class CareerInterestInfoFragment extends Hilt_CareerInterestInfoFragment 
         });
 
 
-        activity.addViewModel.getCurrencyList().observe(activity, list -> {
+        activity.addViewModel.getCurrencyList().observe(getViewLifecycleOwner(), list -> {
             currencyAdapter = new CurrencyAdapter(activity, list);
             binding.currency.setAdapter(currencyAdapter);
             if (activity.resumeModel != null) {

@@ -129,7 +129,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
 
 
         binding.setModel(activity.addViewModel);
-        activity.addViewModel.isLoading().observe(activity, isLoading -> {
+        activity.addViewModel.isLoading().observe(getViewLifecycleOwner(), isLoading -> {
             if (isLoading) {
                 binding.progress.setVisibility(View.GONE);
 
@@ -150,7 +150,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
             }
         });
 
-        activity.addViewModel.getCategoryList().observe(activity, new Observer<List<CategoryModel>>() {
+        activity.addViewModel.getCategoryList().observe(getViewLifecycleOwner(), new Observer<List<CategoryModel>>() {
             @Override
             public void onChanged(List<CategoryModel> categoryModels) {
                 categoriesAdapter = new CategoriesAdapter(activity, categoryModels);
@@ -179,7 +179,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
 
 
         });
-        activity.addViewModel.getJobList().observe(activity, new Observer<List<JobModel>>() {
+        activity.addViewModel.getJobList().observe(getViewLifecycleOwner(), new Observer<List<JobModel>>() {
             @Override
             public void onChanged(List<JobModel> jobModels) {
                 jobAdapter = new JobAdapter(activity, jobModels);
@@ -197,7 +197,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
 
 
         });
-        activity.addViewModel.getExperienceList().observe(activity, new Observer<List<ExperienceModel>>() {
+        activity.addViewModel.getExperienceList().observe(getViewLifecycleOwner(), new Observer<List<ExperienceModel>>() {
             @Override
             public void onChanged(List<ExperienceModel> experienceModels) {
                 experienceAdapter = new SpinnerExperinceAdapter(activity, experienceModels);
@@ -217,7 +217,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
 
         });
 
-        activity.addViewModel.getGenderOptions().observe(activity, strings -> {
+        activity.addViewModel.getGenderOptions().observe(getViewLifecycleOwner(), strings -> {
             ArrayAdapter adapter = new ArrayAdapter(activity, android.R.layout.simple_dropdown_item_1line, strings);
             binding.genderDrop.setAdapter(adapter);
             if (activity.resumeModel!=null) {
@@ -230,7 +230,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                 }
             }
         });
-        activity.addViewModel.getCountryList().observe(activity, new Observer<List<CountryModel>>() {
+        activity.addViewModel.getCountryList().observe(getViewLifecycleOwner(), new Observer<List<CountryModel>>() {
             @Override
             public void onChanged(List<CountryModel> countryModels) {
                 if (!countryModels.isEmpty()) {
@@ -261,7 +261,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                 }
             }
         });
-        activity.addViewModel.getNationlityList().observe(activity, new Observer<List<CountryModel>>() {
+        activity.addViewModel.getNationlityList().observe(getViewLifecycleOwner(), new Observer<List<CountryModel>>() {
             @Override
             public void onChanged(List<CountryModel> countryModels) {
                 if (!countryModels.isEmpty()) {
@@ -274,7 +274,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                 }
             }
         });
-        activity.addViewModel.getPhoneCodeList().observe(activity, new Observer<List<CountryModel>>() {
+        activity.addViewModel.getPhoneCodeList().observe(getViewLifecycleOwner(), new Observer<List<CountryModel>>() {
             @Override
             public void onChanged(List<CountryModel> countryModels) {
                 if (!countryModels.isEmpty()) {
@@ -287,7 +287,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                 }
             }
         });
-        activity.addViewModel.getCitiesList().observe(activity, new Observer<List<CityAreaModel>>() {
+        activity.addViewModel.getCitiesList().observe(getViewLifecycleOwner(), new Observer<List<CityAreaModel>>() {
             @Override
             public void onChanged(List<CityAreaModel> cityAreaModels) {
                 if (!cityAreaModels.isEmpty()) {
@@ -303,7 +303,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                 }
             }
         });
-        activity.addViewModel.getAreaList().observe(activity, new Observer<List<CityAreaModel>>() {
+        activity.addViewModel.getAreaList().observe(getViewLifecycleOwner(), new Observer<List<CityAreaModel>>() {
             @Override
             public void onChanged(List<CityAreaModel> cityAreaModels) {
                 if (!cityAreaModels.isEmpty()) {
@@ -311,7 +311,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                 }
             }
         });
-        activity.addViewModel.getreligionList().observe(activity, new Observer<List<ReligionModel>>() {
+        activity.addViewModel.getreligionList().observe(getViewLifecycleOwner(), new Observer<List<ReligionModel>>() {
             @Override
             public void onChanged(List<ReligionModel> clreligionModels) {
                 if (!clreligionModels.isEmpty()) {
@@ -324,7 +324,7 @@ public class GeneraInfoFragment extends Hilt_GeneraInfoFragment implements DateP
                 }
             }
         });
-        activity.addViewModel.getMaritualList().observe(activity, new Observer<List<MaritalStatusModel>>() {
+        activity.addViewModel.getMaritualList().observe(getViewLifecycleOwner(), new Observer<List<MaritalStatusModel>>() {
             @Override
             public void onChanged(List<MaritalStatusModel> maritalStatusModels) {
                 if (!maritalStatusModels.isEmpty()) {

@@ -110,7 +110,7 @@ public class RegisterFragment extends Hilt_RegisterFragment implements DatePicke
 
         }
 
-        registerViewModel.getGenderOptions().observe(activity, arrays -> {
+        registerViewModel.getGenderOptions().observe(getViewLifecycleOwner(), arrays -> {
 
 
             ArrayAdapter<String> adapter = new ArrayAdapter<String>(activity, android.R.layout.simple_dropdown_item_1line, arrays);
@@ -160,12 +160,12 @@ public class RegisterFragment extends Hilt_RegisterFragment implements DatePicke
             }
         });
 
-        registerViewModel.getErrorMessage().observe(activity, message -> {
+        registerViewModel.getErrorMessage().observe(getViewLifecycleOwner(), message -> {
             Common.showMessage(activity, binding.coordinator, message);
         });
 
 
-        registerViewModel.user.observe(activity, userModel -> {
+        registerViewModel.user.observe(getViewLifecycleOwner(), userModel -> {
             if (getUserModel(activity)==null){
                 setUserModel(userModel);
                 new Handler().postDelayed(new Runnable() {

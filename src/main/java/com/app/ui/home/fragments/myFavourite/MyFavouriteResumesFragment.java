@@ -113,7 +113,7 @@ public class MyFavouriteResumesFragment extends BaseFragment {
             Common.showMessage(activity, binding.coordinator, s);
 
         });
-        myFavouriteResumeViewModel.getResumList().observe(activity, new Observer<List<FavouriteResumeModel>>() {
+        myFavouriteResumeViewModel.getResumList().observe(getViewLifecycleOwner(), new Observer<List<FavouriteResumeModel>>() {
             @Override
             public void onChanged(List<FavouriteResumeModel> favouriteResumeModels) {
                 if (favouriteResumeModels != null) {
@@ -163,7 +163,7 @@ public class MyFavouriteResumesFragment extends BaseFragment {
 
         });
 
-        myFavouriteResumeViewModel.getIsFav().observe(activity, new Observer<Boolean>() {
+        myFavouriteResumeViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean isfave) {
                 if (isfave && postion != -1 && myFavouriteResumeViewModel.getResumList().getValue() != null) {
