@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
@@ -70,6 +71,8 @@ public class EditResumeTest extends ResumeFlow {
         row(career, R.id.recview, 3).performClick();
         choose(career, R.id.salary, "More");
         choose(career, R.id.currency, "USD");
+        assertEquals(1, ((AutoCompleteTextView) career.findViewById(R.id.salary)).getAdapter().getCount());
+        assertEquals(1, ((AutoCompleteTextView) career.findViewById(R.id.currency)).getAdapter().getCount());
         click(a, R.id.btNext);
         until(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
@@ -131,6 +134,21 @@ public class EditResumeTest extends ResumeFlow {
         assertEquals(3, stored.get(0).get("experience_id").getAsInt());
         assertEquals(4, stored.get(0).get("proficiency").getAsInt());
         assertEquals(5, stored.get(0).get("interest").getAsInt());
+    }
+
+    @Test
+    public void aSkillAddedAfterAnEditIsClosedIsANewRow() {
+        AddResumeActivity a = edit(1);
+        toStep(a, 4);
+        View page = fragment(a, SkillsFragment.class).requireView();
+        row(page, R.id.recview, 0).findViewById(R.id.imEdit).performClick();
+        dialog().findViewById(R.id.llCloseMore).performClick();
+        View d = add(page, R.id.btNext);
+        field(d, string.skills).setText("AutoCAD");
+        pick(d, R.id.experience, 2);
+        d.findViewById(R.id.btnActive).performClick();
+        until(() -> count(page, R.id.recview) == 2);
+        assertEquals(2, storedFor("resume_skills", 1).size());
     }
 
     private static void addEducation(View page, int button, String degree, String location, String year) {

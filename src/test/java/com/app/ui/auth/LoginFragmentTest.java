@@ -45,6 +45,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,15 @@ public class LoginFragmentTest {
         FragmentVerficationBinding verification = screen(auth, VerficationFragment.class);
         assertEquals(4, verification.pinview.getValue().length());
         find(verification.getRoot(), R.string.confirm).performClick();
+        assertLandsInHomeAs("Ahmed Ali");
+    }
+
+    @Test
+    public void theLoginScreenStillWorksAfterTheActivityIsRecreated() {
+        ActivityController<AuthActivity> auth = AuthScreens.auth(null);
+        screen(auth.get(), LoginFragment.class);
+        auth.recreate();
+        AuthScreens.signIn(auth.get(), "0501234567");
         assertLandsInHomeAs("Ahmed Ali");
     }
 

@@ -82,6 +82,9 @@ public class CompaniesFragmentTest {
         binding.bottomJob.btnActive.performClick();
         until(() -> rows(resumes).isEmpty() && binding.tvNoData.isShown());
 
+        details.findViewById(R.id.flNationality).performClick();
+        until(() -> rows(binding.bottomCountry.recview).contains("Filipino"));
+
         binding.cardWhats.performClick();
         assertEquals("https://api.whatsapp.com/send?phone=+966551112222", nextIntent().getDataString());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
