@@ -96,9 +96,9 @@ public class ExperienceFragment extends Hilt_ExperienceFragment implements com.w
         binding.setLang(getLang());
         binding.recview.setLayoutManager(null);
 
-        companiesAdapter = new ExperienceAdapter(activity, this);
+        activitiesAdapter = new ExperienceAdapter(activity, this);
         binding.recview.setLayoutManager(new LinearLayoutManager(activity));
-        binding.recview.setAdapter(companiesAdapter);
+        binding.recview.setAdapter(activitiesAdapter);
 
         binding.btNext.setOnClickListener(view -> {
             layoutPosition = -1;
@@ -109,9 +109,9 @@ public class ExperienceFragment extends Hilt_ExperienceFragment implements com.w
             public void onChanged(ResumeActivityModel resumeActivityModel) {
                 if (resumeActivityModel != null && dialog != null && dialog.isShowing()) {
                     if (layoutPosition == -1)
-                        companiesAdapter.add(resumeActivityModel);
+                        activitiesAdapter.add(resumeActivityModel);
                     else
-                        companiesAdapter.update(layoutPosition, resumeActivityModel);
+                        activitiesAdapter.update(layoutPosition, resumeActivityModel);
                     layoutPosition = -1;
                     dialog.dismiss();
                 }
@@ -159,12 +159,12 @@ public class ExperienceFragment extends Hilt_ExperienceFragment implements com.w
         binding.btnCancel.setOnClickListener(view -> closeSheet());
         createDatePickerDialog();
         if (activity.resumeModel!=null&&activity.resumeModel.getResume_activities()!=null)
-            companiesAdapter.updateList(activity.resumeModel.getResume_activities());
+            activitiesAdapter.updateList(activity.resumeModel.getResume_activities());
         activity.addViewModel.getDeleteActivity().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer position) {
                 if (position != -1){
-                    companiesAdapter.delete(position);
+                    activitiesAdapter.delete(position);
 
                 }
 
@@ -382,7 +382,7 @@ public class ExperienceFragment extends Hilt_ExperienceFragment implements com.w
     }
 
 
-    private ExperienceAdapter companiesAdapter;
+    private ExperienceAdapter activitiesAdapter;
 
     public void deleteActivity(ResumeActivityModel activityModel, int position) {
         activity.addViewModel.deleteActivity(activityModel, position);

@@ -31,7 +31,7 @@ public class SkillsFragment extends Hilt_SkillsFragment {
     private Dialog dialog;
     private SpinnerExperinceAdapter experienceAdapter;
     private AddSkillDialogBinding activityDialogBinding;
-    private SkillsAdapter companiesAdapter;
+    private SkillsAdapter skillsAdapter;
     private int layoutPosition = -1;
 
 
@@ -60,15 +60,15 @@ public class SkillsFragment extends Hilt_SkillsFragment {
     private void initView() {
         binding.setLang(getLang());
         binding.recview.setLayoutManager(null);
-        companiesAdapter = new SkillsAdapter(activity, this);
+        skillsAdapter = new SkillsAdapter(activity, this);
         binding.recview.setLayoutManager(new LinearLayoutManager(activity));
-        binding.recview.setAdapter(companiesAdapter);
+        binding.recview.setAdapter(skillsAdapter);
         activity.addViewModel.getResumeSkillModelMutableLiveData().observe(getViewLifecycleOwner(), resumeSkillModel -> {
             if (resumeSkillModel != null && dialog != null && dialog.isShowing()) {
                 if (layoutPosition ==-1){
-                    companiesAdapter.add(resumeSkillModel);
+                    skillsAdapter.add(resumeSkillModel);
                 }else {
-                    companiesAdapter.update(resumeSkillModel,layoutPosition);
+                    skillsAdapter.update(resumeSkillModel,layoutPosition);
                 }
                 layoutPosition = -1;
                 dialog.dismiss();
@@ -85,11 +85,11 @@ public class SkillsFragment extends Hilt_SkillsFragment {
 
         });
         if (activity.resumeModel != null && activity.resumeModel.getResume_skills() != null) {
-            companiesAdapter.updateList(activity.resumeModel.getResume_skills());
+            skillsAdapter.updateList(activity.resumeModel.getResume_skills());
         }
         activity.addViewModel.getDeleteSkill().observe(getViewLifecycleOwner(), index -> {
             if (index!=-1){
-                companiesAdapter.delete(index);
+                skillsAdapter.delete(index);
             }
         });
     }

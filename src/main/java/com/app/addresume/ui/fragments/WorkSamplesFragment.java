@@ -57,7 +57,7 @@ public class WorkSamplesFragment extends Hilt_WorkSamplesFragment {
     private final int READ_REQ = 1;
     private final int CAMERA_REQ = 2;
     private ActivityResultLauncher<String[]> permissionsCameraLauncher;
-    private AddSampleWorkAdapter companiesAdapter;
+    private AddSampleWorkAdapter sampleWorkAdapter;
     public static WorkSamplesFragment newInstance() {
         return new WorkSamplesFragment();
     }
@@ -84,10 +84,10 @@ public class WorkSamplesFragment extends Hilt_WorkSamplesFragment {
         activity.addViewModel.imList = new ArrayList<>();
         activity.addViewModel.imList.add(null);
         binding.setLang(getLang());
-        companiesAdapter = new AddSampleWorkAdapter(activity,this);
+        sampleWorkAdapter = new AddSampleWorkAdapter(activity,this);
         binding.recview.setLayoutManager(new GridLayoutManager(activity,3));
-        binding.recview.setAdapter(companiesAdapter);
-        companiesAdapter.updateList(activity.addViewModel.imList);
+        binding.recview.setAdapter(sampleWorkAdapter);
+        sampleWorkAdapter.updateList(activity.addViewModel.imList);
 
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (req == READ_REQ && result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
@@ -96,12 +96,12 @@ public class WorkSamplesFragment extends Hilt_WorkSamplesFragment {
                 ResumeFileModel model = new ResumeFileModel();
                 model.setFile(outPutUri.toString());
                 activity.addViewModel.imList.add(model);
-                companiesAdapter.updateList(activity.addViewModel.imList);
+                sampleWorkAdapter.updateList(activity.addViewModel.imList);
             } else if (req == CAMERA_REQ && result.getResultCode() == Activity.RESULT_OK) {
                 ResumeFileModel model = new ResumeFileModel();
                 model.setFile(outPutUri.toString());
                 activity.addViewModel.imList.add(model);
-                companiesAdapter.updateList(activity.addViewModel.imList);
+                sampleWorkAdapter.updateList(activity.addViewModel.imList);
                 Log.e("dkdkdkdkssss", outPutUri.toString());
             }
 
@@ -130,11 +130,11 @@ public class WorkSamplesFragment extends Hilt_WorkSamplesFragment {
 
         if (activity.resumeModel != null && activity.resumeModel.getResume_files() !=null){
             activity.addViewModel.imList.addAll(activity.resumeModel.getResume_files());
-            companiesAdapter.updateList(activity.addViewModel.imList);
+            sampleWorkAdapter.updateList(activity.addViewModel.imList);
         }
         activity.addViewModel.getDeleteSampleWork().observe(getViewLifecycleOwner(), integer -> {
             if (integer !=-1){
-                companiesAdapter.delete(integer.intValue());
+                sampleWorkAdapter.delete(integer.intValue());
             }
         });
 
@@ -244,7 +244,7 @@ public class WorkSamplesFragment extends Hilt_WorkSamplesFragment {
         if (item.getFile().contains("http")) {
           activity.addViewModel.deleteSampleWork(item.getId(),layoutPosition);
         }else {
-            companiesAdapter.delete(layoutPosition);
+            sampleWorkAdapter.delete(layoutPosition);
         }
 
     }
