@@ -70,18 +70,18 @@ public class SkillsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         return resumeSkillModels != null ? resumeSkillModels.size() : 0;
     }
 
-    public void add(ResumeSkillModel promoModel) {
-        resumeSkillModels.add(promoModel);
+    public void add(ResumeSkillModel skillModel) {
+        resumeSkillModels.add(skillModel);
         notifyItemInserted(resumeSkillModels.size() - 1);
     }
 
-    public void updateList(List<ResumeSkillModel> promoModels) {
-        resumeSkillModels.addAll(promoModels);
+    public void updateList(List<ResumeSkillModel> skillModels) {
+        resumeSkillModels.addAll(skillModels);
         notifyDataSetChanged();
     }
 
-    public void update(ResumeSkillModel promoModel, int position) {
-        resumeSkillModels.set(position, promoModel);
+    public void update(ResumeSkillModel skillModel, int position) {
+        resumeSkillModels.set(position, skillModel);
         notifyItemChanged(position);
     }
 
