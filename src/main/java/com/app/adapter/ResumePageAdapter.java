@@ -124,14 +124,14 @@ public class ResumePageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         return objectList.get(position) == null ? add : resumes;
     }
 
-    public void updateData(List<ResumeModel> responseOTP) {
+    public void updateData(List<ResumeModel> resumeList) {
         if (myResumeAdapter != null)
-            myResumeAdapter.updateList(responseOTP);
+            myResumeAdapter.updateList(resumeList);
         else {
             myResumeAdapter = new MyResumeAdapter(context,fragment);
-            myResumeAdapter.updateList(responseOTP);
-            objectList.add(responseOTP);
-            Log.e("dldlkdk",responseOTP.size()+"dkdkdk");
+            myResumeAdapter.updateList(resumeList);
+            objectList.add(resumeList);
+            Log.e("dldlkdk",resumeList.size()+"dkdkdk");
 
             notifyDataSetChanged();
 
