@@ -40,7 +40,7 @@ import com.app.activity_base.BaseFragment;
 public class NewHomeFragment extends Hilt_NewHomeFragment {
 
     private HomeActivity activity;
-    private NewHomeViewModel exploreViewModel;
+    private NewHomeViewModel newHomeViewModel;
     private FragmentNewHomeBinding binding;
     private final MainFragment mainFragment;
     private LinearLayoutManager layoutManager;
@@ -91,18 +91,18 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
         companyAdapter = new CompanyAdapter(activity);
         explorelayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
         exploresublayoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
-        exploreViewModel = ViewModelProviders.of(this).get(NewHomeViewModel.class);
-        exploreViewModel.setContext(activity);
-        exploreViewModel.setUserModel(getUserModel(activity));
-        binding.setModel(exploreViewModel);
+        newHomeViewModel = ViewModelProviders.of(this).get(NewHomeViewModel.class);
+        newHomeViewModel.setContext(activity);
+        newHomeViewModel.setUserModel(getUserModel(activity));
+        binding.setModel(newHomeViewModel);
         binding.tvNoData.setVisibility(View.GONE);
-        exploreViewModel.getresumes(1);
-        exploreViewModel.getCategories(1);
-        exploreViewModel.getJobCategories(1);
-        exploreViewModel.getJobs(1);
-        exploreViewModel.getCompanies(1);
+        newHomeViewModel.getresumes(1);
+        newHomeViewModel.getCategories(1);
+        newHomeViewModel.getJobCategories(1);
+        newHomeViewModel.getJobs(1);
+        newHomeViewModel.getCompanies(1);
 
-        exploreViewModel.getLoadingCategories().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        newHomeViewModel.getLoadingCategories().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -114,7 +114,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             }
         });
 
-        exploreViewModel.getLoadinCompany().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        newHomeViewModel.getLoadinCompany().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -125,7 +125,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             }
         });
 
-        exploreViewModel.getLoadingJobs().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        newHomeViewModel.getLoadingJobs().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
@@ -137,7 +137,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             }
         });
 
-        exploreViewModel.getJobList().observe(getViewLifecycleOwner(), new Observer<List<JobModel>>() {
+        newHomeViewModel.getJobList().observe(getViewLifecycleOwner(), new Observer<List<JobModel>>() {
             @Override
             public void onChanged(List<JobModel> jobModels) {
                 if (jobModels.isEmpty()) {
@@ -149,7 +149,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
         });
 
 
-        exploreViewModel.getCompanyList().observe(getViewLifecycleOwner(), new Observer<List<UserModel.User>>() {
+        newHomeViewModel.getCompanyList().observe(getViewLifecycleOwner(), new Observer<List<UserModel.User>>() {
             @Override
             public void onChanged(List<UserModel.User> userModels) {
                 if (userModels == null || userModels.isEmpty()) {
@@ -173,18 +173,18 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
                 int totalItemCount = exploresublayoutManager.getItemCount();
                 int firstVisibleItemPosition = exploresublayoutManager.findFirstVisibleItemPosition();
 
-                exploreViewModel.getJobPage().getValue();
+                newHomeViewModel.getJobPage().getValue();
                 if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount
                         && firstVisibleItemPosition >= 0
                         && totalItemCount >= 4
-                        && exploreViewModel.getJobPage().getValue() != null
-                        && exploreViewModel.getJobPage().getValue() != -1) {
+                        && newHomeViewModel.getJobPage().getValue() != null
+                        && newHomeViewModel.getJobPage().getValue() != -1) {
 
                     int itemPosition = exploreSubCategoryAdapter.getItemCount() - 1;
                     int viewType = exploreSubCategoryAdapter.getItemViewType(itemPosition);
                     if (viewType == 1) {
                         exploreSubCategoryAdapter.addLoadingIndicator();
-                        exploreViewModel.getJobs(exploreViewModel.getJobPage().getValue());
+                        newHomeViewModel.getJobs(newHomeViewModel.getJobPage().getValue());
                     }
                 }
             }
@@ -200,17 +200,17 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
                 int totalItemCount = explorelayoutManager.getItemCount();
                 int firstVisibleItemPosition = explorelayoutManager.findFirstVisibleItemPosition();
 
-                if (!Boolean.TRUE.equals(exploreViewModel.getLoadingCategories().getValue())) {
+                if (!Boolean.TRUE.equals(newHomeViewModel.getLoadingCategories().getValue())) {
                     if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount
                             && firstVisibleItemPosition >= 0
                             && totalItemCount >= 4
-                            && exploreViewModel.getCategoryPage().getValue() != null
-                            && exploreViewModel.getCategoryPage().getValue() != -1) {
+                            && newHomeViewModel.getCategoryPage().getValue() != null
+                            && newHomeViewModel.getCategoryPage().getValue() != -1) {
 
                         int viewType = exploreCategoryAdapter.getItemViewType(exploreCategoryAdapter.getItemCount() - 1);
                         if (viewType == 1) {
                             exploreCategoryAdapter.addLoadingIndicator();
-                            exploreViewModel.getCategories(exploreViewModel.getCategoryPage().getValue());
+                            newHomeViewModel.getCategories(newHomeViewModel.getCategoryPage().getValue());
                         }
                     }
                 }
@@ -249,7 +249,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
         });
 
 
-        exploreViewModel.getLoadingResumes().observe(getViewLifecycleOwner(), aBoolean -> {
+        newHomeViewModel.getLoadingResumes().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 binding.btnViewMoree.setVisibility(View.GONE);
                 binding.load.setVisibility(View.VISIBLE);
@@ -258,7 +258,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             }
         });
 
-        exploreViewModel.getLoadinJobBy().observe(getViewLifecycleOwner(), aBoolean -> {
+        newHomeViewModel.getLoadinJobBy().observe(getViewLifecycleOwner(), aBoolean -> {
             if (aBoolean) {
                 binding.progressJobBy.setVisibility(View.VISIBLE);
             } else {
@@ -266,7 +266,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             }
         });
 
-        exploreViewModel.getCategoryList().observe(getViewLifecycleOwner(), new Observer<List<CategoryModel>>() {
+        newHomeViewModel.getCategoryList().observe(getViewLifecycleOwner(), new Observer<List<CategoryModel>>() {
             @Override
             public void onChanged(List<CategoryModel> categoryModels) {
                 if (categoryModels != null && !categoryModels.isEmpty()) {
@@ -278,7 +278,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             }
         });
 
-        exploreViewModel.getJobBycategoryList().observe(getViewLifecycleOwner(), new Observer<List<CategoryModel>>() {
+        newHomeViewModel.getJobBycategoryList().observe(getViewLifecycleOwner(), new Observer<List<CategoryModel>>() {
             @Override
             public void onChanged(List<CategoryModel> categoryModels) {
                 if (categoryModels != null && !categoryModels.isEmpty()) {
@@ -293,24 +293,24 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
         });
 
 
-        exploreViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+        newHomeViewModel.getIsFav().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean) {
                     if (postion != -1) {
-                        ResumeModel resumeModel = Objects.requireNonNull(exploreViewModel.getResumList().getValue()).get(postion);
-                        ResumeModel oldResumeModel = exploreViewModel.getResumList().getValue().get(postion);
+                        ResumeModel resumeModel = Objects.requireNonNull(newHomeViewModel.getResumList().getValue()).get(postion);
+                        ResumeModel oldResumeModel = newHomeViewModel.getResumList().getValue().get(postion);
                         resumeModel.getFavorite();
                         if (resumeModel.getFavorite() == 1) {
                             resumeModel.setFavorite(0);
                         } else {
                             resumeModel.setFavorite(1);
                         }
-                        exploreViewModel.getResumList().getValue().set(postion, resumeModel);
+                        newHomeViewModel.getResumList().getValue().set(postion, resumeModel);
                         adapter.change(postion, resumeModel);
                         postion = -1;
                         activity.generalViewModel.getIsfave().setValue(resumeModel);
-                        exploreViewModel.getIsFav().setValue(false);
+                        newHomeViewModel.getIsFav().setValue(false);
                     }
                 }
             }
@@ -322,10 +322,10 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
             public void onChanged(ResumeModel resumeModel) {
                 if (resumeModel != null) {
                     if (postion == -1) {
-                        if (exploreViewModel.getResumList().getValue() != null) {
-                            int i = Objects.requireNonNull(exploreViewModel.getResumList().getValue()).indexOf(resumeModel);
+                        if (newHomeViewModel.getResumList().getValue() != null) {
+                            int i = Objects.requireNonNull(newHomeViewModel.getResumList().getValue()).indexOf(resumeModel);
                             if (i != -1) {
-                                exploreViewModel.getResumList().getValue().set(i, resumeModel);
+                                newHomeViewModel.getResumList().getValue().set(i, resumeModel);
                                 adapter.change(i, resumeModel);
                             }
                         }
@@ -335,14 +335,14 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
         });
 
 
-        exploreViewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
+        newHomeViewModel.getErrorMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 Common.showMessage(activity, binding.coordinator, s);
             }
         });
 
-        exploreViewModel.getResumList().observe(getViewLifecycleOwner(), new Observer<List<ResumeModel>>() {
+        newHomeViewModel.getResumList().observe(getViewLifecycleOwner(), new Observer<List<ResumeModel>>() {
             @Override
             public void onChanged(List<ResumeModel> resumeModels) {
                 if (resumeModels != null && !resumeModels.isEmpty()) {
@@ -354,7 +354,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
                         binding.btnViewMoree.setVisibility(View.GONE);
                     }
                 } else {
-                    if (!Boolean.TRUE.equals(exploreViewModel.getLoadingResumes().getValue())) {
+                    if (!Boolean.TRUE.equals(newHomeViewModel.getLoadingResumes().getValue())) {
                         binding.btnViewMoree.setVisibility(View.GONE);
                         binding.tvNoData.setVisibility(View.VISIBLE);
                     }
@@ -396,8 +396,8 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
     public void likeResume(int postion, int id) {
         if (getUserModel(activity) != null) {
             this.postion = postion;
-            exploreViewModel.getIsFav().setValue(true);
-            exploreViewModel.addRemoveFave(id);
+            newHomeViewModel.getIsFav().setValue(true);
+            newHomeViewModel.addRemoveFave(id);
         } else {
             activity.logout();
         }
@@ -411,27 +411,27 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
     }
 
     public void getResumes(List<Integer> countryIds, String offerType, String gender, String sortBy, List<Integer> nationalities, String age, List<Integer> religion) {
-        exploreViewModel.setreligionIds(religion);
-        exploreViewModel.setAntionalitiesIds(nationalities);
-        exploreViewModel.setOfferType(offerType);
-        exploreViewModel.setGender(gender);
-        exploreViewModel.setCountryIds(countryIds);
-        exploreViewModel.setAge(age);
-        exploreViewModel.setSortby(sortBy);
-        Objects.requireNonNull(exploreViewModel.getResumList().getValue()).clear();
+        newHomeViewModel.setreligionIds(religion);
+        newHomeViewModel.setAntionalitiesIds(nationalities);
+        newHomeViewModel.setOfferType(offerType);
+        newHomeViewModel.setGender(gender);
+        newHomeViewModel.setCountryIds(countryIds);
+        newHomeViewModel.setAge(age);
+        newHomeViewModel.setSortby(sortBy);
+        Objects.requireNonNull(newHomeViewModel.getResumList().getValue()).clear();
         binding.tvNoData.setVisibility(View.GONE);
-        exploreViewModel.getresumes(1);
+        newHomeViewModel.getresumes(1);
         adapter.resetlist();
     }
 
 
     public void selectCategory(CategoryModel categoryModel) {
         adapter.resetlist();
-        exploreViewModel.selectcategorires(categoryModel);
+        newHomeViewModel.selectcategorires(categoryModel);
     }
 
     public void selectSubCategory(JobModel jobModel) {
         adapter.resetlist();
-        exploreViewModel.selectSubcategorires(jobModel);
+        newHomeViewModel.selectSubcategorires(jobModel);
     }
 }
