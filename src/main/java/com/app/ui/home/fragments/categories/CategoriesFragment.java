@@ -173,7 +173,7 @@ public class CategoriesFragment extends BaseFragment {
 
                 if (!Boolean.TRUE.equals(generalViewModel.getLoadingCategories().getValue())) {
                     if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount && firstVisibleItemPosition >= 0 && totalItemCount >= 4 && generalViewModel.getCategoryPage().getValue() != null && generalViewModel.getCategoryPage().getValue() != -1) {
-                        if (mainCategoryAdapter.getItemViewType(mainCategoryAdapter.getItemCount() - 1) == 1) {
+                        if (mainCategoryAdapter.getItemViewType(mainCategoryAdapter.getItemCount() - 1) == MainCategoryAdapter.TYPE_CATEGORY) {
                             mainCategoryAdapter.addLoadingIndicator();
                             generalViewModel.getCategories(generalViewModel.getCategoryPage().getValue(), currentSelectedModel);
                         }
@@ -194,7 +194,7 @@ public class CategoriesFragment extends BaseFragment {
 
                 if (!Boolean.TRUE.equals(generalViewModel.getLoadingJobs().getValue())) {
                     if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount && firstVisibleItemPosition >= 0 && totalItemCount >= 4 && generalViewModel.getJobPage().getValue() != null && generalViewModel.getJobPage().getValue() != -1) {
-                        if (subCategoryAdapter.getItemViewType(subCategoryAdapter.getItemCount() - 1) == 1) {
+                        if (subCategoryAdapter.getItemViewType(subCategoryAdapter.getItemCount() - 1) == SubCategoryAdapter.TYPE_CATEGORY) {
                             subCategoryAdapter.addLoadingIndicator();
                             generalViewModel.getJobs(generalViewModel.getJobPage().getValue());
                         }

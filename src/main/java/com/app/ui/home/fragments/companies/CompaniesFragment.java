@@ -153,7 +153,7 @@ public class CompaniesFragment extends BaseFragment{
 
                 if (!Boolean.TRUE.equals(companyViewModel.getLoading().getValue())) {
                     if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount && firstVisibleItemPosition >= 0 && totalItemCount >= 4 &&  companyViewModel.getComanyPage().getValue() != null &&  companyViewModel.getComanyPage().getValue() != -1) {
-                        if (companiesAdapter.getItemViewType(companiesAdapter.getItemCount() - 1) == 1) {
+                        if (companiesAdapter.getItemViewType(companiesAdapter.getItemCount() - 1) == CompaniesAdapter.TYPE_COMPANY) {
                             companiesAdapter.addLoadingIndicator();
                             companyViewModel.getCompanies(companyViewModel.getComanyPage().getValue());
 

@@ -146,7 +146,7 @@ public class MyFavouriteResumesFragment extends BaseFragment {
                 if ((visibleItemCount + pastVisibleItems >= totalItemCount)) {
                     if (pastVisibleItems >= 0) {
                         if (totalItemCount >= 4) {
-                            if (myFavouriteResumeViewModel.getResumePage().getValue() != null && (myFavouriteResumeViewModel.getResumePage().getValue() != -1) && myFavouriteResumeAdapter != null && myFavouriteResumeAdapter.getItemViewType(myFavouriteResumeAdapter.getItemCount() - 1) == 1) {
+                            if (myFavouriteResumeViewModel.getResumePage().getValue() != null && (myFavouriteResumeViewModel.getResumePage().getValue() != -1) && myFavouriteResumeAdapter != null && myFavouriteResumeAdapter.getItemViewType(myFavouriteResumeAdapter.getItemCount() - 1) == MyFavouriteResumeAdapter.TYPE_DATA) {
 
                                 myFavouriteResumeAdapter.addLoadingIndicator();
 

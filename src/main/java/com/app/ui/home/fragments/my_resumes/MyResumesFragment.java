@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.activity_base.BaseFragment;
+import com.app.adapter.MyResumeAdapter;
 import com.app.adapter.ResumePageAdapter;
 import com.app.home.R;
 import com.app.home.databinding.FragmentResumesBinding;
@@ -215,7 +216,7 @@ public class MyResumesFragment extends BaseFragment {
                 if ((visibleItemCount + pastVisibleItems >= totalItemCount)) {
                     if (pastVisibleItems >= 0) {
                         if (totalItemCount >= 4) {
-                            if (myResumeViewModel.getResumePage().getValue() != null && (myResumeViewModel.getResumePage().getValue() != -1) && resumePageAdapter.myResumeAdapter != null && resumePageAdapter.myResumeAdapter.getItemViewType(resumePageAdapter.myResumeAdapter.getItemCount() - 1) == 1) {
+                            if (myResumeViewModel.getResumePage().getValue() != null && (myResumeViewModel.getResumePage().getValue() != -1) && resumePageAdapter.myResumeAdapter != null && resumePageAdapter.myResumeAdapter.getItemViewType(resumePageAdapter.myResumeAdapter.getItemCount() - 1) == MyResumeAdapter.TYPE_DATA) {
 
                                 resumePageAdapter.myResumeAdapter.addLoadingIndicator();
 

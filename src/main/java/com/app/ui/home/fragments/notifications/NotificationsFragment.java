@@ -137,7 +137,7 @@ public class NotificationsFragment extends BaseFragment {
                 if (!Boolean.TRUE.equals(notificationAdversimentViewModel.getLoadingNotification().getValue())) {
                     if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount && firstVisibleItemPosition >= 0 && totalItemCount >= 4) {
                         if (notificationAdversimentViewModel.getNotificationPage().getValue() != null && notificationAdversimentViewModel.getNotificationPage().getValue() != -1) {
-                            if (notificationsAdapter.getItemViewType(notificationsAdapter.getItemCount() - 1) == 1) {
+                            if (notificationsAdapter.getItemViewType(notificationsAdapter.getItemCount() - 1) == NotificationsAdapter.TYPE_DATA) {
                                 notificationsAdapter.addLoadingIndicator();
                                 notificationAdversimentViewModel.getNotifications(notificationAdversimentViewModel.getNotificationPage().getValue());
                             }

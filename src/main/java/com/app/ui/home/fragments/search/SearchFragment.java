@@ -203,7 +203,7 @@ public class SearchFragment extends Hilt_SearchFragment {
                 // Load the next page once the end of the list is reached
                 if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount && firstVisibleItemPosition >= 0 && totalItemCount >= 4) {
                     if (searchViewModel.getResumePage().getValue() != null && searchViewModel.getResumePage().getValue() != -1) {
-                        if (resumeAdapter.getItemViewType(resumeAdapter.getItemCount() - 1) == 1) {
+                        if (resumeAdapter.getItemViewType(resumeAdapter.getItemCount() - 1) == ResumeAdapter.TYPE_DATA) {
                             resumeAdapter.addLoadingIndicator();
                             searchViewModel.getresumes(searchViewModel.getResumePage().getValue());
                         }

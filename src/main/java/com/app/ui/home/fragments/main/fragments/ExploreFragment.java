@@ -129,7 +129,7 @@ public class ExploreFragment extends Hilt_ExploreFragment {
                 if ((visibleItemCount + pastVisibleItems) >= totalItemCount && pastVisibleItems >= 0 && totalItemCount >= 4) {
                     if (exploreViewModel.getJobPage().getValue() != null) {
                         if (exploreViewModel.getJobPage().getValue() != -1) {
-                            if (exploreSubCategoryAdapter.getItemViewType(exploreSubCategoryAdapter.getItemCount() - 1) == 1) {
+                            if (exploreSubCategoryAdapter.getItemViewType(exploreSubCategoryAdapter.getItemCount() - 1) == ExploreSubCategoryAdapter.TYPE_CATEGORY) {
                                 exploreSubCategoryAdapter.addLoadingIndicator();
                                 exploreViewModel.getJobs(exploreViewModel.getJobPage().getValue());
                             }

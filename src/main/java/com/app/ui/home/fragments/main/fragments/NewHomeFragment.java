@@ -182,7 +182,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
 
                     int itemPosition = exploreSubCategoryAdapter.getItemCount() - 1;
                     int viewType = exploreSubCategoryAdapter.getItemViewType(itemPosition);
-                    if (viewType == 1) {
+                    if (viewType == ExploreSubCategoryAdapter.TYPE_CATEGORY) {
                         exploreSubCategoryAdapter.addLoadingIndicator();
                         newHomeViewModel.getJobs(newHomeViewModel.getJobPage().getValue());
                     }
@@ -208,7 +208,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
                             && newHomeViewModel.getCategoryPage().getValue() != -1) {
 
                         int viewType = exploreCategoryAdapter.getItemViewType(exploreCategoryAdapter.getItemCount() - 1);
-                        if (viewType == 1) {
+                        if (viewType == ExploreCategoryAdapter.TYPE_CATEGORY) {
                             exploreCategoryAdapter.addLoadingIndicator();
                             newHomeViewModel.getCategories(newHomeViewModel.getCategoryPage().getValue());
                         }
