@@ -181,7 +181,6 @@ public class MainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             myHolder.binding.tvViewAll.setOnClickListener(v -> {
                 if (context instanceof HomeActivity) {
-                    HomeActivity activity = (HomeActivity) context;
                     this.mainFragment.showCategory();
                 }
             });
