@@ -165,22 +165,10 @@ public class EducationsFragment extends Hilt_EducationsFragment {
         binding.recviewLevel.setAdapter(educationLevelAdapter);
         binding.recviewLevel.addItemDecoration(new SpacingItemDecoration(24, 24));
 
-        binding.btUniversity.setOnClickListener(view -> {
-            layoutPosition = -1;
-            showCustomDialog("university_degree", null);
-        });
-        binding.btAddSchool.setOnClickListener(view -> {
-            layoutPosition = -1;
-            showCustomDialog("high_school", null);
-        });
-        binding.btnCer.setOnClickListener(view -> {
-            layoutPosition = -1;
-            showCustomDialog("certification", null);
-        });
-        binding.btTrain.setOnClickListener(view -> {
-            layoutPosition = -1;
-            showCustomDialog("training_courses", null);
-        });
+        binding.btUniversity.setOnClickListener(view -> showCustomDialog("university_degree", null));
+        binding.btAddSchool.setOnClickListener(view -> showCustomDialog("high_school", null));
+        binding.btnCer.setOnClickListener(view -> showCustomDialog("certification", null));
+        binding.btTrain.setOnClickListener(view -> showCustomDialog("training_courses", null));
         activity.addViewModel.getResumeEducationModeluniMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ResumeEducationModel>() {
             @Override
             public void onChanged(ResumeEducationModel educationModel) {
@@ -280,6 +268,9 @@ public class EducationsFragment extends Hilt_EducationsFragment {
     }
 
     public void showCustomDialog(String type, ResumeEducationModel educationModel) {
+        if (educationModel == null) {
+            layoutPosition = -1;
+        }
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 

@@ -100,10 +100,7 @@ public class ExperienceFragment extends Hilt_ExperienceFragment implements com.w
         binding.recview.setLayoutManager(new LinearLayoutManager(activity));
         binding.recview.setAdapter(activitiesAdapter);
 
-        binding.btNext.setOnClickListener(view -> {
-            layoutPosition = -1;
-            showCustomDialog(null);
-        });
+        binding.btNext.setOnClickListener(view -> showCustomDialog(null));
         activity.addViewModel.getResumeActivityModelMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ResumeActivityModel>() {
             @Override
             public void onChanged(ResumeActivityModel resumeActivityModel) {
@@ -323,6 +320,9 @@ public class ExperienceFragment extends Hilt_ExperienceFragment implements com.w
     private int layoutPosition = -1;
 
     public void showCustomDialog(ResumeActivityModel activityModel) {
+        if (activityModel == null) {
+            layoutPosition = -1;
+        }
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 

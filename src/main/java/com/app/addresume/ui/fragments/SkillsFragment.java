@@ -76,7 +76,6 @@ public class SkillsFragment extends Hilt_SkillsFragment {
         });
 
         binding.btNext.setOnClickListener(view -> {
-            layoutPosition = -1;
             showCustomDialog(null);
         });
 
@@ -97,6 +96,9 @@ public class SkillsFragment extends Hilt_SkillsFragment {
 
 
     public void showCustomDialog(ResumeSkillModel model) {
+        if (model == null) {
+            layoutPosition = -1;
+        }
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         activityDialogBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.add_skill_dialog, null, false);
