@@ -5,6 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AnimationUtils;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -35,6 +36,7 @@ public class JobTitilesAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int i) {
         Holder holder1 = (Holder) holder;
+        ((TextView) holder1.binding.getRoot()).setText(userList.get(i));
         holder1.itemView.startAnimation(AnimationUtils.loadAnimation(context, com.app.sharedresource.R.anim.recycleview_top_bottom_animation));
         holder1.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
