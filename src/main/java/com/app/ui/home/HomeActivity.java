@@ -42,7 +42,6 @@ public class HomeActivity extends Hilt_HomeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         type = getIntent().getStringExtra("type");
         launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             if (result.getResultCode() == RESULT_OK) {
@@ -58,6 +57,8 @@ public class HomeActivity extends Hilt_HomeActivity {
         if (getUserModel() != null) {
             generalViewModel.setUserModel(getUserModel());
         }
+        // after the view model: a recreated activity's restored screens use it as the layout makes them
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_home);
         navBuilder = new NavOptions.Builder();
         navBuilder.setLaunchSingleTop(true).setEnterAnim(com.app.sharedresource.R.anim.slide_in_right_animate)
                 .setExitAnim(com.app.sharedresource.R.anim.slide_out_left_animate)
@@ -137,7 +138,7 @@ public class HomeActivity extends Hilt_HomeActivity {
         }
     }
 
-    // Starts afresh rather than recreate(): the pager's pages take MainFragment in their constructors and cannot be restored.
+    // Starts afresh rather than recreate(), so Home opens again on its main page and loads its lists anew.
     private void restart() {
         finish();
         startActivity(getIntent());

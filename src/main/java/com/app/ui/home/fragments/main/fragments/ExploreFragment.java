@@ -45,10 +45,13 @@ public class ExploreFragment extends Hilt_ExploreFragment {
     private LinearLayoutManager explorelayoutManager, exploresublayoutManager;
     private LinearLayoutManager layoutManager;
     private int postion = -1;
-    private final MainFragment mainFragment;
+    private MainFragment mainFragment;
 
     public static ExploreFragment newInstance(MainFragment fragment) {
         return new ExploreFragment(fragment);
+    }
+
+    public ExploreFragment() {
     }
 
     public ExploreFragment(MainFragment mainFragment) {
@@ -59,6 +62,9 @@ public class ExploreFragment extends Hilt_ExploreFragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         activity = (HomeActivity) context;
+        if (mainFragment == null) {
+            mainFragment = (MainFragment) getParentFragment();
+        }
     }
 
     @Override

@@ -39,10 +39,13 @@ public class HomeFragment extends Hilt_HomeFragment {
     private HomeViewModel homeViewModel;
     private HomeActivity activity;
     private FragmentHomeBinding binding;
-    private final MainFragment mainFragment;
+    private MainFragment mainFragment;
     private MainAdapter mainAdapter;
     private List<Object> list;
     private int postion = -1;
+
+    public HomeFragment() {
+    }
 
     public HomeFragment(MainFragment mainFragment) {
         this.mainFragment = mainFragment;
@@ -56,6 +59,9 @@ public class HomeFragment extends Hilt_HomeFragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         activity = (HomeActivity) context;
+        if (mainFragment == null) {
+            mainFragment = (MainFragment) getParentFragment();
+        }
     }
 
 

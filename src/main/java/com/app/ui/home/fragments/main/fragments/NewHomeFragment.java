@@ -42,7 +42,7 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
     private HomeActivity activity;
     private NewHomeViewModel newHomeViewModel;
     private FragmentNewHomeBinding binding;
-    private final MainFragment mainFragment;
+    private MainFragment mainFragment;
     private LinearLayoutManager layoutManager;
     private ResumeAdapter adapter;
     private LinearLayoutManager explorelayoutManager;
@@ -53,6 +53,9 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
     private CompanyAdapter companyAdapter;
     private int postion = -1;
 
+
+    public NewHomeFragment() {
+    }
 
     public NewHomeFragment(MainFragment mainFragment) {
         this.mainFragment = mainFragment;
@@ -66,6 +69,9 @@ public class NewHomeFragment extends Hilt_NewHomeFragment {
     public void onAttach(@NonNull Context context) {
         super.onAttach(context);
         activity = (HomeActivity) context;
+        if (mainFragment == null) {
+            mainFragment = (MainFragment) getParentFragment();
+        }
     }
 
 

@@ -15,6 +15,7 @@ import static com.app.support.Wait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.addresume.ui.AddResumeActivity;
 import com.app.home.R;
 import com.app.support.ApiServerRule;
+import com.app.support.Host;
 import com.app.ui.auth.AuthActivity;
 import com.app.ui.home.HomeActivity;
 import com.app.ui.home.fragments.categories.CategoriesFragment;
@@ -34,7 +36,10 @@ import com.app.ui.home.fragments.search.SearchFragment;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -111,5 +116,20 @@ public class NewHomeFragmentTest {
         assertEquals(1, main(home).binding.pager.getCurrentItem());
         tab(home, NewHomeFragment.class).findViewById(R.id.flAdd).performClick();
         assertEquals(AddResumeActivity.class.getName(), nextIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void theFiltersStillWorkAfterHomeIsRecreated() {
+        Host.installProviders();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
+        controller.recreate();
+        HomeActivity home = controller.get();
+        RecyclerView resumes = list(home, R.id.recview);
+        until(() -> rows(resumes).size() == 12);
+        tab(home, NewHomeFragment.class).findViewById(R.id.flGender).performClick();
+        main(home).binding.bottomGender.llFemale.performClick();
+        main(home).binding.bottomGender.btnActive.performClick();
+        until(() -> rows(resumes).equals(List.of("Fatima Zahra", "Priya Nair", "Grace Lim", "Rania Saleh", "Anita Sharma", "Maria Santos", "Sara Hassan")));
     }
 }
